@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Registers the "login" group for the login module.
+ */
+public class ARouter$$Root$$loginlib implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("login", ARouter$$Group$$login.class);
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixvera.Base;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+public interface IPresenter extends LifecycleObserver {
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void onCreate(@NonNull LifecycleOwner owner);
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    void onResume(@NonNull LifecycleOwner owner);
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    void onPause(@NonNull LifecycleOwner owner);
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    void onStart(@NonNull LifecycleOwner owner);
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    void onStop(@NonNull LifecycleOwner owner);
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    void onDestroy(@NonNull LifecycleOwner owner);
+}

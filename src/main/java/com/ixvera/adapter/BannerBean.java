@@ -1,0 +1,7 @@
+package com.ixvera.adapter;
+
+public abstract class BannerBean {
+
+    public abstract String imageUrl();
+
+}

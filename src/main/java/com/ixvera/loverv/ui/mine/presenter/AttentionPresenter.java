@@ -1,0 +1,10 @@
+package com.ixvera.loverv.ui.mine.presenter;
+
+import com.ixvera.Base.BasePresenter;
+
+/**
+ * No requests of its own; only binds the base presenter to IAttentionView.
+ */
+public class AttentionPresenter extends BasePresenter<IAttentionView> {
+
+}

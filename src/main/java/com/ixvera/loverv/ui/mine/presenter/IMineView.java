@@ -1,0 +1,9 @@
+package com.ixvera.loverv.ui.mine.presenter;
+
+import com.ixvera.Base.BaseView;
+
+/**
+ * Marker view with no callbacks beyond BaseView.
+ */
+public interface IMineView extends BaseView {
+}

@@ -1,0 +1,9 @@
+package com.ixvera.widget.tabandviewpage;
+
+/**
+ * 页面顶部Tab滚动监听
+ *
+ */
+public interface OnPageChangeListener {
+    void onPageSelector(int position);
+}

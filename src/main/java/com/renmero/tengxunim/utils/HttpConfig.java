@@ -1,0 +1,7 @@
+package com.renmero.tengxunim.utils;
+
+/**
+ * Holds no members.
+ */
+public class HttpConfig {
+}
