@@ -64,12 +64,6 @@ public abstract class BaseBindingActivity<P extends  BasePresenter,B extends Vie
         // isStatusBar is read here, before any subclass code runs, so initStatusBar only has an
         // effect if it is called before super.onCreate.
         StatusBarUtils.translucentStatusBar(this, true, isStatusBar);
-        // This lookup runs before setContentView, so it can only find rl_status_bar if a view
-        // already holds that id.
-        RelativeLayout relativeLayout = findViewById(R.id.rl_status_bar);
-        if (relativeLayout != null) {
-            StatusBarUtils.setTitleBarPadding(this, relativeLayout);
-        }
         ARouter.getInstance().inject(this);
         // Window flags such as keep-screen-on are added before the content view is set.
         beforeSetContentView();
@@ -84,6 +78,10 @@ public abstract class BaseBindingActivity<P extends  BasePresenter,B extends Vie
         // Binding happens after the presenter is attached, so onInitView and onEvent can use both
         // mBinding and mPresenter.
         mBinding = DataBindingUtil.setContentView(this, onLayoutId());
+        RelativeLayout relativeLayout = findViewById(R.id.rl_status_bar);
+        if (relativeLayout != null) {
+            StatusBarUtils.setTitleBarPadding(this, relativeLayout);
+        }
         onInitView();
         onEvent();
         // Registration is never undone in this class, so a subclass that returns true must

@@ -53,6 +53,10 @@ public abstract class BaseBindingFragment<P extends BasePresenter, B extends Vie
 
     protected abstract void onEvent();
 
+    public Activity getLifecycleActivity() {
+        return getActivity();
+    }
+
     protected abstract void onInitView();
 
     protected abstract int onLayoutId();

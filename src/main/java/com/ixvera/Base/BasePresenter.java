@@ -27,7 +27,7 @@ import java.util.Map;
 public abstract class BasePresenter<V extends BaseView> implements IPresenter {
 
     protected final String TAG = this.getClass().getSimpleName();
-    private final String URL_HOST = "http://203.0.113.10:9001";
+    private final String URL_HOST = System.getProperty("app.host", "http://127.0.0.1:9001");
     private final String path = "/car-app/api/v1/";
 
     protected V mBaseView;

@@ -63,7 +63,7 @@ public class AccountManger {
 
     public void setUserInfo(UserInfo mUserInfo) {
         // 新信息没有token时沿用当前token
-        if(StringUtils.isEmpty(mUserInfo.user_token)&&this.mUserInfo!=null){
+        if(mUserInfo!=null&&StringUtils.isEmpty(mUserInfo.user_token)&&this.mUserInfo!=null){
             mUserInfo.user_token = this.mUserInfo.user_token;
         }
 
@@ -245,7 +245,7 @@ public class AccountManger {
 
         // Replaces the network headers with an empty map, so later requests carry none of the
         // previous headers.
-        NetSetting.getInstance().setHeaders(new HashMap<String, String>());
+        NetSetting.getInstance().setHeaders(new HashMap<String, Object>());
     }
 
     public boolean checkLogin(Context context) {

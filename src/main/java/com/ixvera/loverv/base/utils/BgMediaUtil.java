@@ -47,9 +47,7 @@ public class BgMediaUtil {
                 mediaPlayer = new MediaPlayer();
             }
             mediaPlayer.setLooping(true);
-            // The resource URI is built from a fixed package name plus the resource id; it only
-            // resolves if that package name matches the installed application.
-            mediaPlayer.setDataSource(mActivity, Uri.parse("android.resource://com.ixvera.qishibao/" + R.raw.qishibao_call2));
+            mediaPlayer.setDataSource(mActivity, Uri.parse("android.resource://" + mActivity.getPackageName() + "/" + R.raw.qishibao_call2));
             mediaPlayer.prepareAsync();
             // The listener is set after prepareAsync; preparation runs off the calling thread and
             // the callback is posted back, so it is normally in place before onPrepared fires.

@@ -1,0 +1,12 @@
+package com.ixvera.loverv.base.event;
+
+/**
+ * 微信支付成功事件
+ */
+public class PaySuccessEvent {
+    private int type;
+
+    public PaySuccessEvent(int type) {
+        this.type = type;
+    }
+}
