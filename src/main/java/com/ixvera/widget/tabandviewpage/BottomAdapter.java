@@ -44,7 +44,7 @@ public class BottomAdapter extends CommonQuickAdapter<CustomTabAndViewpageBean> 
         if (!item.isLive()) {
             layoutParams.height = bottomConfig.getImageHeight();
             layoutParams.width = bottomConfig.getImageWidth();
-            layoutParams.setMargins(0, 0, 0, bottomConfig.getMarginBottom());
+            layoutParams.setMargins(0, 0, 0, bottomConfig.getMarginLogoBottom());
             tvName.setVisibility(View.VISIBLE);
         } else {
             layoutParams.height = bottomConfig.getLiveHeight();

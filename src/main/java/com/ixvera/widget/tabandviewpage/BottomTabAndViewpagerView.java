@@ -89,7 +89,7 @@ public abstract class BottomTabAndViewpagerView extends BaseTabAndViewpagerView 
         // header stays visible; only types 2 and above build the bottom adapter.
         if (type == 0 || type == 1) return;
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.BaseTabAndViewpagerView);
-        bottomHeight = a.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_height, bottomHeight);
+        bottomHeight = a.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_height, SizeUtils.dp2px(50));
         bottomLiveWidth = a.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_live_width, bottomLiveWidth);
         bottomLiveHeight = a.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_live_height, bottomLiveHeight);
         bottomLiveMarginLeft = a.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_live_marginLeft, bottomLiveMarginLeft);
@@ -142,11 +142,10 @@ public abstract class BottomTabAndViewpagerView extends BaseTabAndViewpagerView 
         bottomConfig.setImageWidth(BigDecimalUtils.getBigDecimal(bottomImageWidth + "").intValue());
         bottomConfig.setLiveHeight(BigDecimalUtils.getBigDecimal(bottomLiveHeight + "").intValue());
         bottomConfig.setLiveWidth(BigDecimalUtils.getBigDecimal(bottomLiveWidth + "").intValue());
-        // Margins are passed on in dp while image and live sizes stay in px.
-        bottomConfig.setMarginBottom(SizeUtils.px2dp(bottomLiveMarginBottom));
-        bottomConfig.setMarginLeft(SizeUtils.px2dp(bottomLiveMarginLeft));
-        bottomConfig.setMarginRight(SizeUtils.px2dp(bottomLiveMarginRight));
-        bottomConfig.setMarginLogoBottom(SizeUtils.px2dp(bottomImageMarginBottom));
+        bottomConfig.setMarginBottom((int) bottomLiveMarginBottom);
+        bottomConfig.setMarginLeft((int) bottomLiveMarginLeft);
+        bottomConfig.setMarginRight((int) bottomLiveMarginRight);
+        bottomConfig.setMarginLogoBottom((int) bottomImageMarginBottom);
         bottomConfig.setSelectorTextColor(bottomSelectorColor);
         bottomConfig.setTextColor(bottomColor);
         bottomConfig.setTextSize(bottomTextSize);

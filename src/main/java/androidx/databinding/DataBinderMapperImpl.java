@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper: DataBindingUtil does `new DataBinderMapperImpl()` for this exact class
+ * name. It merges the module mappers.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.ixvera.widget.DataBinderMapperImpl());
+  }
+}
