@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.ixvera.base.utils.ProgressUtil;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.CallServer;
 import com.ixvera.network.noHttp.HttpCallBack;
+import com.ixvera.utils.ProgressUtils;
 import com.yanzhenjie.nohttp.FileBinary;
 import com.yanzhenjie.nohttp.RequestMethod;
 import com.yanzhenjie.nohttp.rest.Request;
@@ -160,9 +160,9 @@ public class NoHttpRequestImpl extends AbstractRequest {
         if (isLoading) {
             if(TextUtils.isEmpty(msg)){
                 // An empty or null message is shown as an empty string.
-                ProgressUtil.showProgress(activity, "");
+                ProgressUtils.showDialog(activity, "");
             }else{
-                ProgressUtil.showProgress(activity, msg);
+                ProgressUtils.showDialog(activity, msg);
             }
         }
     }
@@ -182,7 +182,7 @@ public class NoHttpRequestImpl extends AbstractRequest {
                 return;
             }
 
-            ProgressUtil.hideProgress();
+            ProgressUtils.dissDialog();
         }
     }
 }
