@@ -41,20 +41,20 @@ public class CallServer {
      * @param callback 结果回调
      * @param what     请求标识
      */
-    public <T> void add(Activity sign, Request<T> request, HttpCallBack<T> callback, int what) {
+    public void add(Activity sign, Request<String> request, HttpCallBack<String> callback, int what) {
         request.setCancelSign(sign);
-        requestQueue.add(what, request, new OnResponseListener<T>() {
+        requestQueue.add(what, request, new OnResponseListener<String>() {
             @Override
             public void onStart(int what) {
             }
 
             @Override
-            public void onSucceed(int what, Response<T> response) {
-                callback.onSucceed(response.responseCode(), String.valueOf(response.get()));
+            public void onSucceed(int what, Response<String> response) {
+                callback.onSucceed(response.responseCode(), response.get());
             }
 
             @Override
-            public void onFailed(int what, Response<T> response) {
+            public void onFailed(int what, Response<String> response) {
                 Exception exception = response.getException();
                 callback.onFailed(response.responseCode(), exception, tipMsg(exception));
             }
