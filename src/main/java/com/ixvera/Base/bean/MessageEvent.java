@@ -28,6 +28,10 @@ public class MessageEvent<T> {
         return data;
     }
 
+    public void setData(T data) {
+        this.data = data;
+    }
+
     public T getContent() {
         return data;
     }

@@ -32,7 +32,7 @@ public class NineGridTestLayout extends ViewGroup {
         spacing = DensityUtil.dip2px(context, 4);
     }
 
-    public void setSpacing(int spacing) {
+    public void setSpacing(float spacing) {
         this.spacing = DensityUtil.dip2px(getContext(), spacing);
         requestLayout();
     }

@@ -4,7 +4,7 @@ package com.ixvera.loverv.base.event;
  * 微信支付成功事件
  */
 public class PaySuccessEvent {
-    private int type;
+    public int type;
 
     public PaySuccessEvent(int type) {
         this.type = type;
