@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ixvera.network.noHttp.bean.BaseResponse;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -48,9 +49,9 @@ public abstract class ICallback<T> {
                     code = object.getIntValue("code");
                     msg = object.getString("msg");
                 }
-            } else if (data != null) {
-                code = data.getClass().getField("code").getInt(data);
-                msg = (String) data.getClass().getField("msg").get(data);
+            } else if (data instanceof BaseResponse) {
+                code = ((BaseResponse) data).code;
+                msg = ((BaseResponse) data).msg;
             }
         } catch (Exception e) {
             // 不是 {code,msg,data} 结构，按成功处理
