@@ -1,0 +1,30 @@
+/* Stand-in for the Tencent IM SDK (com.tencent.imsdk:imsdk, V2TIM API): in-memory, see V2TIMCloud. */
+package com.tencent.imsdk.v2;
+
+public class V2TIMFriendInfo {
+    public static final int V2TIM_FRIEND_TYPE_SINGLE = 1;
+    public static final int V2TIM_FRIEND_TYPE_BOTH = 2;
+
+    String userID;
+    private String friendRemark;
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public void setUserID(String userID) {
+        this.userID = userID;
+    }
+
+    public String getFriendRemark() {
+        return friendRemark;
+    }
+
+    public void setFriendRemark(String friendRemark) {
+        this.friendRemark = friendRemark;
+    }
+
+    public V2TIMUserFullInfo getUserProfile() {
+        return V2TIMCloud.profile(userID);
+    }
+}
