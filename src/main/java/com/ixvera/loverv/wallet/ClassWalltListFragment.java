@@ -42,7 +42,7 @@ public class ClassWalltListFragment extends BaseFragment implements CommonBack<M
     private String start_data="";
     private String end_data="";
 
-    private ClassWalltListFragment() {
+    public ClassWalltListFragment() {
     }
 
     /**

@@ -2659,4 +2659,31 @@ public static final class attr {
          */
         public static final int zoomEnabled = 1593;
 	}
+  /**
+   * View ids named in @BindView/@OnClick of the wallet screens (WithdrawActivity,
+   * WithdrawDetailActivity, BindingWxPayActivity). Only the annotations read these numbers; the
+   * _ViewBinding classes look views up by R.id.
+   */
+  public static final class id {
+    public static final int img_back = 8001;
+    public static final int right_title = 8002;
+    public static final int edt_money = 8003;
+    public static final int tv_all = 8004;
+    public static final int tv_fee = 8005;
+    public static final int rg_pay = 8006;
+    public static final int tv_withdraw = 8007;
+    public static final int tv_money = 8008;
+    public static final int ll_withdraw_rule = 8009;
+    public static final int iv_right = 8010;
+    public static final int rlTime = 8011;
+    public static final int imgClose = 8012;
+    public static final int rlvList = 8013;
+    public static final int tvTime = 8014;
+    public static final int et_name = 8015;
+    public static final int tv_phone = 8016;
+    public static final int edt_code = 8017;
+    public static final int tv_code = 8018;
+    public static final int iv_addImg = 8019;
+    public static final int tv_confirm = 8020;
+  }
 }

@@ -61,8 +61,8 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
      */
     private String mGender = "微信";
     /**
-     * The selected channel: "1" is WeChat, "2" is Alipay, "3" is bank. Submit treats any value
-     * other than "1" as Alipay.
+     * The selected channel: "1" is WeChat, "2" is Alipay, "3" is bank. Alipay and bank share the
+     * second submit branch, which checks and sends the chosen one.
      */
     private String type = "1";
     /**
@@ -204,7 +204,7 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
                         });
                     }
                 } else {
-                    if (bindInfoBean.getZfbIsBind().equals("1")) {   //支付宝是否绑定,0:未绑定;1:已绑定
+                    if ((type.equals("2") ? bindInfoBean.getZfbIsBind() : bindInfoBean.getBankIsBind()).equals("1")) {   //支付宝/银行卡是否绑定,0:未绑定;1:已绑定
                         if (!StringUtils.isEmpty(string)) {
                             double moneyW = StringUtils.toDouble(string);
                             if (moneyW > Double.parseDouble(money)) {
@@ -238,7 +238,7 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
                                                 @Override
                                                 public void getSucc(BaseResponse baseResponse) {
                                                     if (baseResponse.code == 1) {
-                                                        withdrawPresenter.getWithdraw(edtMoney.getText().toString(), "1", WithdrawActivity.this);
+                                                        withdrawPresenter.getWithdraw(edtMoney.getText().toString(), type.equals("2") ? "1" : "3", WithdrawActivity.this);
                                                     } else {
                                                         toast(baseResponse.msg);
                                                     }
@@ -259,12 +259,12 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
                             ToastUtils.show(mActivity, "请输入提现金额");
                         }
                     } else {
-                        MCommonDialog commondialog = new MCommonDialog(this, "您还没有支付宝绑定提现账号,是否前去绑定", "2");
+                        MCommonDialog commondialog = new MCommonDialog(this, type.equals("2") ? "您还没有支付宝绑定提现账号,是否前去绑定" : "您还没有绑定银行卡提现账号,是否前去绑定", "2");
                         commondialog.dialog();
                         commondialog.setOnAlertListener(new MCommonDialog.AlertListener() {
                             @Override
                             public void ok() {
-                                routeActivity("/wallet/binding_ali_pay");
+                                routeActivity(type.equals("2") ? "/wallet/binding_ali_pay" : "/wallet/binding_bank_pay");
                             }
 
                             public void cancel() {

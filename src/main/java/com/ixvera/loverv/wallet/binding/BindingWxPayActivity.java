@@ -171,8 +171,8 @@ public class BindingWxPayActivity extends BaseActivity implements CommonBack<Bas
      * 绑定账号
      */
     private void bindAccount(String captcha, String userNname, String img, String type) {
-        // Posts the binding. On success it shows a toast and closes the screen. On failure it only
-        // hides the dialog, so the user sees no message.
+        // Posts the binding. On success it shows a toast, tells the withdraw screen and closes
+        // this one. On failure it only hides the dialog, so the user sees no message.
         ProgressUtils.showDialog(this, "加载中..");
         ProRequest.RequestBuilder requestBuilder = ProRequest.get(mActivity).setUrl(WalletRequestApi.getUrl("user/bindReceivablesInfo"));
         requestBuilder.addParam("captcha", captcha);
@@ -184,6 +184,7 @@ public class BindingWxPayActivity extends BaseActivity implements CommonBack<Bas
             public void onSuccess(MyBaseResponse<BindInfoBean> data) {
                 ProgressUtils.dissDialog();
                 ToastUtils.show(BindingWxPayActivity.this, "绑定成功");
+                EventBus.getDefault().post(new GeneralMessageEvent<>(WalletApplication.BIND_SUCCESS));
                 BindingWxPayActivity.this.finish();
             }
 

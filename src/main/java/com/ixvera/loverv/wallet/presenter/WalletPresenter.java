@@ -8,9 +8,7 @@ import com.ixvera.loverv.base.interfaces.CommonBack;
 import com.ixvera.loverv.wallet.bean.MoneyDetailBean;
 import com.ixvera.loverv.wallet.bean.MyMoneyBean;
 import com.ixvera.network.ProRequest;
-import com.ixvera.network.noHttp.bean.BaseResponseBean;
 import com.ixvera.network.noHttp.core.ICallback;
-import com.google.gson.Gson;
 
 /**
  * Wallet balance and transaction-history requests, all bound to the Activity passed in.
@@ -86,15 +84,13 @@ public class WalletPresenter {
                 .addParam("page", page)
                 .addParam("change_type", changeType)
                 .addParam("list_rows", 20)
-                .build().postAsync(new ICallback<BaseResponseBean>() {
+                .build().postAsync(new ICallback<MyBaseResponse<MoneyDetailBean>>() {
             @Override
-            public void onSuccess(BaseResponseBean data) {
-                // The raw data is parsed with Gson before the null check on it.
-                MoneyDetailBean tempBean = new Gson().fromJson(data.getData(), MoneyDetailBean.class);
+            public void onSuccess(MyBaseResponse<MoneyDetailBean> data) {
                 if (commonBack!=null){
                     // A missing payload becomes an empty MoneyDetailBean instead of null.
-                    if (data.getData() != null){
-                        commonBack.getSucc(tempBean);
+                    if (data.data != null){
+                        commonBack.getSucc(data.data);
                     } else {
                         commonBack.getSucc(new MoneyDetailBean());
                     }

@@ -1,0 +1,81 @@
+package com.ixvera.loverv.wallet.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixvera.loverv.wallet.R;
+
+public class BindingAliPayActivity_ViewBinding implements Unbinder {
+  private BindingAliPayActivity target;
+
+  private View viewIvAddImg;
+
+  private View viewTvConfirm;
+
+  private View viewTvCode;
+
+  public BindingAliPayActivity_ViewBinding(BindingAliPayActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public BindingAliPayActivity_ViewBinding(final BindingAliPayActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.edtCode = Utils.findRequiredViewAsType(source, R.id.edt_code, "field 'edtCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_code, "field 'tvCode' and method 'onClick'");
+    target.tvCode = Utils.castView(view, R.id.tv_code, "field 'tvCode'", TextView.class);
+    viewTvCode = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.iv_addImg, "field 'ivAddImg' and method 'onClick'");
+    target.ivAddImg = Utils.castView(view, R.id.iv_addImg, "field 'ivAddImg'", ImageView.class);
+    viewIvAddImg = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onClick'");
+    viewTvConfirm = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    BindingAliPayActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.etName = null;
+    target.tvPhone = null;
+    target.edtCode = null;
+    target.tvCode = null;
+    target.ivAddImg = null;
+
+    viewIvAddImg.setOnClickListener(null);
+    viewIvAddImg = null;
+    viewTvConfirm.setOnClickListener(null);
+    viewTvConfirm = null;
+    viewTvCode.setOnClickListener(null);
+    viewTvCode = null;
+  }
+}
