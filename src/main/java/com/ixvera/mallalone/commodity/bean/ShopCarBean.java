@@ -1,0 +1,61 @@
+package com.ixvera.mallalone.commodity.bean;
+
+import android.text.SpannableString;
+
+import com.ixvera.mallalone.base.Bean.BaseShopCarBean;
+import com.ixvera.utils.BigDecimalUtils;
+
+/**
+ * 购物车商品（cart/list）
+ */
+public class ShopCarBean extends BaseShopCarBean {
+
+    private String id;
+    private String goodsId;
+    private String goodsName;
+    private String skuId;
+    private String skuName;
+    private String price;
+    private String num;
+    private String picture;
+
+    @Override
+    public String carsID() {
+        return id == null ? "" : id;
+    }
+
+    @Override
+    public String shopID() {
+        return goodsId == null ? "" : goodsId;
+    }
+
+    @Override
+    public String shopName() {
+        return goodsName == null ? "" : goodsName;
+    }
+
+    @Override
+    public String shopStyleID() {
+        return skuId == null ? "" : skuId;
+    }
+
+    @Override
+    public String shopStyle() {
+        return skuName == null ? "" : skuName;
+    }
+
+    @Override
+    public SpannableString shopMoney() {
+        return new SpannableString(BigDecimalUtils.to2Decimal(price == null ? "0" : price));
+    }
+
+    @Override
+    public String shopNum() {
+        return num == null ? "1" : num;
+    }
+
+    @Override
+    public String shopImage() {
+        return picture == null ? "" : picture;
+    }
+}

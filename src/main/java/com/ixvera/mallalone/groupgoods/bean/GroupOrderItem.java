@@ -1,0 +1,63 @@
+package com.ixvera.mallalone.groupgoods.bean;
+
+/**
+ * 我的拼团订单（group/userGroup）；state 0 拼团中 1 拼团成功
+ */
+public class GroupOrderItem {
+
+    private String id;
+    private int state;
+    private String orderNo;
+    private String goodsName;
+    private String endTime;
+    private GoodsSkuBean goodsSku;
+
+    public String getId() {
+        return id == null ? "" : id;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public String getOrderNo() {
+        return orderNo == null ? "" : orderNo;
+    }
+
+    public String getGoodsName() {
+        return goodsName == null ? "" : goodsName;
+    }
+
+    public String getEndTime() {
+        return endTime == null ? "" : endTime;
+    }
+
+    public GoodsSkuBean getGoodsSku() {
+        return goodsSku;
+    }
+
+
+    public static class GoodsSkuBean {
+
+        private String id;
+        private String skuName;
+        private String groupPrice;
+        private String picture;
+
+        public String getId() {
+            return id == null ? "" : id;
+        }
+
+        public String getSkuName() {
+            return skuName == null ? "" : skuName;
+        }
+
+        public String getGroupPrice() {
+            return groupPrice == null ? "" : groupPrice;
+        }
+
+        public String getPicture() {
+            return picture == null ? "" : picture;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.ixvera.mallalone.invoice.bean;
+
+/**
+ * 发票详情（Invoice/queryOrderInvoice）；orderState "1" 订单未完成，state 1 开票中
+ */
+public class BillInfoBean {
+
+    private String orderState;
+    private int state;
+    private String price;
+    private int type;
+    private int topType;
+    private String title;
+    private String createTime;
+
+    public String getOrderState() {
+        return orderState == null ? "" : orderState;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public String getPrice() {
+        return price == null ? "" : price;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getTopType() {
+        return topType;
+    }
+
+    public String getTitle() {
+        return title == null ? "" : title;
+    }
+
+    public String getCreateTime() {
+        return createTime == null ? "" : createTime;
+    }
+}
