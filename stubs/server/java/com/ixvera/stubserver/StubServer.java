@@ -55,6 +55,7 @@ public class StubServer {
     public StubServer() {
         UserApi.register(this);
         CommonApi.register(this);
+        MallApi.register(this);
     }
 
     public void route(String path, Handler handler) {
