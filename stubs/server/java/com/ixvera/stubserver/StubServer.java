@@ -50,11 +50,14 @@ public class StubServer {
     /** Every request served, newest last, as "path" (for tests and the launcher's log). */
     public final List<String> log = new CopyOnWriteArrayList<>();
     public final Db db = new Db();
+    /** home area data (HomeApi) */
+    public final HomeApi.Data homeData = new HomeApi.Data(HomeApi.seed());
     private HttpServer http;
 
     public StubServer() {
         UserApi.register(this);
         CommonApi.register(this);
+        HomeApi.register(this);
     }
 
     public void route(String path, Handler handler) {
