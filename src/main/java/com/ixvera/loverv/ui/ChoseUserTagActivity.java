@@ -129,16 +129,17 @@ public class ChoseUserTagActivity extends BaseActivity implements ReleasePresent
     }
 
     /**
-     * The back key always returns true, so the system back action never runs; only the first
-     * press, with repeat count 0, logs out and closes the screen.
+     * The back key logs out and closes the screen (first press, repeat count 0); other keys keep
+     * their normal handling.
      */
     @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {//返回键：清除登录信息并关闭
             AccountManger.getInstance().clearUserInfo();
             AccountManger.getInstance().setUserToken("");
             ChoseUserTagActivity.this.finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**

@@ -99,8 +99,6 @@ public class SingleVideoPlayActivity extends BaseActivity implements ITXVodPlayL
                     // Maps seek bar progress to a fraction of progress/100; with progress 40 and a
                     // 120 second duration this seeks to 0.4 * 120 = 48 seconds.
                     float prency = BigDecimalUtils.divides((progress * 1.0) + "", 100 + "").floatValue();
-                    // Assumes a max of 100, yet onPlayEvent sets max to the playable duration, so
-                    // the fraction only matches while those agree.
                     float xx = BigDecimalUtils.multiplys(prency + "", mTXVodPlayer.getDuration() + "").floatValue();
                     // mTXVodPlayer stays null until getInfoSuccess runs, so a user drag before
                     // that throws.
@@ -374,10 +372,10 @@ public class SingleVideoPlayActivity extends BaseActivity implements ITXVodPlayL
             default:
                 break;
         }
-        // Runs for every event, including progress ticks, so the bar tracks playback; max is the
-        // buffered length, not the full duration.
-        seekBar.setMax((int) txVodPlayer.getPlayableDuration());
-        seekBar.setProgress((int) txVodPlayer.getCurrentPlaybackTime());
+        // Runs for every event, including progress ticks; the bar shows played percent (0-100),
+        // the unit the drag handler seeks by.
+        seekBar.setMax(100);
+        seekBar.setProgress((int) (txVodPlayer.getCurrentPlaybackTime() * 100 / txVodPlayer.getDuration()));
     }
 
     @Override

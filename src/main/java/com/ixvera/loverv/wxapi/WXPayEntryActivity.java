@@ -34,9 +34,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // This reads the Activity's current intent, not the new intent passed in, so a reused
-        // instance handles the older intent again.
-        wxAPI.handleIntent(getIntent(),this);
+        setIntent(intent);
+        wxAPI.handleIntent(intent,this);
     }
 
     @Override

@@ -155,7 +155,7 @@ public interface DialogUtils {
     /**
      * 描述：分享弹窗，type 不为 1 时不显示分享海报
      */
-    static ShareDialog showShareDialog(Context context, int type, OnItemClickListener itemClickListener ){
+    public static ShareDialog showShareDialog(Context context, int type, OnItemClickListener itemClickListener ){
         // titles and icons are parallel arrays; index i of one must match index i of the other,
         // and both must have the same length.
         String[] titles = {"微信好友", "朋友圈", "复制链接", "分享海报"};
@@ -181,7 +181,7 @@ public interface DialogUtils {
     /**
      * 描述：动态分享弹窗
      */
-    static void showShareDynamicDialog(Context context, OnItemClickListener listener) {
+    public static void showShareDynamicDialog(Context context, OnItemClickListener listener) {
         String[] titles = {"微信好友", "朋友圈", "复制链接"};
 
         int[] icons = new int[]{R.mipmap.ic_wx, R.mipmap.ic_wx_cicrl, R.mipmap.ic_copy};

@@ -375,7 +375,7 @@ public class Goto extends BaseGoto {
     /*拼团详情*/
     public static void goGroupBuyOrderDetActivity(Context context, String orderId) {
         Intent intent=  new Intent(context, GroupBuyOrderDetActivity.class);
-        intent.putExtra("orderId",orderId);
+        intent.putExtra("id",orderId);
         context.startActivity(intent);
     }
 

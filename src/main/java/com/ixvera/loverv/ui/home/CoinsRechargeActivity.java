@@ -106,12 +106,11 @@ public class CoinsRechargeActivity extends BaseActivity implements RechargePrese
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Typed amounts are capped at 5000: typing "12345" gives 12345 >= 5000, so the
-                // text becomes "5000". That call re-enters this watcher with length 4, so the cap
-                // is not applied again.
-                if (s.length() > 4) {
+                // Typed amounts are capped at 5000: "12345" or "6000" becomes "5000". That call
+                // re-enters this watcher with "5000", which is not over the cap.
+                if (s.length() > 3) {
                     int coin = Integer.valueOf(s.toString());
-                    if (coin >= 5000){
+                    if (coin > 5000){
                         edt_money.setText("5000");
                     }
                 }

@@ -311,8 +311,10 @@ public class CoinsRechargePayActivity extends BaseActivity implements RechargePr
      */
     @Subscribe
     public void payWxSuccess(PaySuccessEvent event) {
-        // Only type 1 events lead to the result screen; other pay events are ignored here.
-        if (event.type == 1) {
+        // WXPayEntryActivity posts PaySuccessEvent(1) for every WeChat payment, so this screen's
+        // own type decides between the shop result screen and a coin recharge.
+        EventBus.getDefault().post(new GeneralMessageEvent(1048));
+        if (type == 1) {
             Intent intent = new Intent(this, PayResultActivity.class);
             intent.putExtra("way", "微信");
             if (!Utils.isEmpty(String.valueOf(result))) {
@@ -323,6 +325,9 @@ public class CoinsRechargePayActivity extends BaseActivity implements RechargePr
             }
             startActivity(intent);
             EventBus.getDefault().post(new MessageEvent<>(4103));
+            finish();
+        } else {
+            ToastUtils.show(this, "充值成功");
             finish();
         }
     }

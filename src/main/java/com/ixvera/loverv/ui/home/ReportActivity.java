@@ -196,12 +196,11 @@ public class ReportActivity extends BaseActivity implements ReportPresenter.Repo
         if (resultCode == RESULT_OK && requestCode == 101) {
             ProgressUtils.showDialog(this, "上传中...");
             selectImageView.onActivityResult(requestCode, resultCode, data);
-            // mSelectList accumulates across picks, but the loop below reads its first N entries,
-            // where N is this pick's count.
+            // mSelectList accumulates across picks; only this pick's images are uploaded.
             mSelectList.addAll(PictureSelector.obtainMultipleResult(data));
             images = new ArrayList<>();
             for (int j = 0; j < PictureSelector.obtainMultipleResult(data).size(); j++) {
-                String img = PhotoUtils.getSinglePhotoUri(this, mSelectList.get(j));
+                String img = PhotoUtils.getSinglePhotoUri(this, PictureSelector.obtainMultipleResult(data).get(j));
                 images.add(img);
             }
             // The dialog shown above is dismissed on both success and failure, so it cannot be

@@ -133,13 +133,7 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 mCurrentPosition = position;
-                // Only page index 1 sets isShow. onPause checks isShow before pausing playback, so
-                // leaving the screen pauses the player only when page 1 is showing.
-                if (mCurrentPosition == 1) {
-                    isShow = true;
-                } else {
-                    isShow = false;
-                }
+                isShow = true;
                 // Pages can come from videoList after a load-more as well as from mList. When
                 // position is past mList, currentId keeps its previous value.
                 if (position < mList.size()) {
@@ -504,10 +498,8 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
                 }
 
                 videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.loading_view).setVisibility(View.GONE);
-                // videoBean is taken from videoList, which holds only items added by load-more.
-                // mList is not used here.
-                videoBean = videoList.get(mCurrentPosition);
-                videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.seekbar).setVisibility(View.VISIBLE);
+                videoBean = videoItemAdapter.getData().get(mCurrentPosition);
+                videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.seekBar).setVisibility(View.VISIBLE);
                 videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.iv_play).setVisibility(View.GONE);
                 SeekBar seekBar = ((SeekBar) videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.seekBar));
                 if (seekBar != null) {
@@ -568,6 +560,12 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     List<HomeListBean.RecordsDTO.videoInfoVo> videoList = new ArrayList<>();
 
     @Override
@@ -575,21 +573,24 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
 
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
-        // Items are collected only when page is 1. Later pages add nothing new, but the whole
-        // videoList is passed to addData again each time.
-        if (page == 1) {
-            for (int i = 0; i < dataList.size(); i++) {
-                // Only type 2 records are kept, and their file path gets the media host prefixed.
-                if (dataList.get(i).getType() == 2) {
-                    dataList.get(i).getVideoInfoVo().setFiles("http://media.example/" + dataList.get(i).getVideoInfoVo().getFiles());
-                    dataList.get(i).getVideoInfoVo().setAvatar(dataList.get(i).getVideoInfoVo().getAvatar());
-                    videoList.add(dataList.get(i).getVideoInfoVo());
-                }
+        // Only type 2 records are kept, and their file path gets the media host prefixed. A
+        // refresh (page 1) replaces the rows; a later page appends its own videos.
+        videoList = new ArrayList<>();
+        for (int i = 0; i < dataList.size(); i++) {
+            if (dataList.get(i).getType() == 2) {
+                dataList.get(i).getVideoInfoVo().setFiles("http://media.example/" + dataList.get(i).getVideoInfoVo().getFiles());
+                dataList.get(i).getVideoInfoVo().setAvatar(dataList.get(i).getVideoInfoVo().getAvatar());
+                videoList.add(dataList.get(i).getVideoInfoVo());
             }
         }
+        if (page == 1) {
+            videoItemAdapter.setList(videoList);
+        } else {
+            videoItemAdapter.addData(videoList);
+        }
+        mList = videoItemAdapter.getData();
         // page is advanced after every response, so the next load-more asks for the following
         // page.
-        videoItemAdapter.addData(videoList);
         page++;
     }
 

@@ -54,8 +54,8 @@ public class RecommendPresenter extends BasePresenter<RecommendMusicView> {
                 // Fills in local file paths on the accumulated rows before they are copied into
                 // musics.
                 CGMusicManager.getInstance().getLocalPath(list);
-                // This appends all of list, not just the new page, so after page 2 the page-1 rows
-                // sit in musics twice.
+                // musics mirrors the accumulated rows, in adapter order.
+                musics.clear();
                 musics.addAll(list);
                 // The view gets only the new page's records, so it is expected to append them
                 // itself.

@@ -158,7 +158,7 @@ public class VideoItemAdapter extends CommonQuickAdapter<HomeListBean.RecordsDTO
         // If playback has already begun, the loading view is hidden and the seek bar is shown.
         if (pInfo.isBegin) {
             helper.setGone(R.id.loading_view, true);
-            helper.setGone(R.id.seekbar, false);
+            helper.setGone(R.id.seekBar, false);
         }
 
 

@@ -206,9 +206,9 @@ public class ActReleaseActivity extends BaseActivity implements ReleasePresenter
                     return;
                 }
                 if (type.equals("1")) {
-                    // Timestamps are compared as formatted strings, which orders them correctly
-                    // only if stampToDate gives a fixed-width, year-first format.
-                    if (tvStartTime.getRightText().toString().compareTo(DateUtil.stampToDate(startTime)) > 0) {
+                    // Timestamps are compared as formatted strings (stampToDate is fixed-width,
+                    // year-first); a start after the chosen end date is refused.
+                    if (!Utils.isEmpty(tvEndTime.getRightText()) && DateUtil.stampToDate(startTime).compareTo(tvEndTime.getRightText().toString()) > 0) {
                         ToastUtils.show(ActReleaseActivity.this, "请选择正确的时间范围");
 
                         return;

@@ -139,10 +139,10 @@ public class NetVideoPlayActivity extends BaseActivity implements ITXVodPlayList
                 break;
             }
         }
-        // Runs after every event, so max and progress track the playable duration and current time
-        // in whole units, truncated by the int cast.
-        seekBar.setMax((int) player.getPlayableDuration());
-        seekBar.setProgress((int) player.getCurrentPlaybackTime());
+        // Runs for every event, including progress ticks; the bar shows played percent (0-100),
+        // the unit the drag handler seeks by.
+        seekBar.setMax(100);
+        seekBar.setProgress((int) (player.getCurrentPlaybackTime() * 100 / player.getDuration()));
     }
 
     @Override

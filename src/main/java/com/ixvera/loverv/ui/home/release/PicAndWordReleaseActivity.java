@@ -193,10 +193,9 @@ public class PicAndWordReleaseActivity extends BaseActivity implements ReleasePr
                     mSelectList.addAll(PictureSelector.obtainMultipleResult(data));
                     images = new ArrayList<>();
 
-                    // Loops over the size of this batch but indexes mSelectList from 0. On a
-                    // second pick this re-reads the first batch's items, not the new ones.
+                    // Only this batch's images are uploaded.
                     for (int i = 0; i < PictureSelector.obtainMultipleResult(data).size(); i++) {
-                        String realPath = PhotoUtils.getSinglePhotoUri(PicAndWordReleaseActivity.this, mSelectList.get(i));
+                        String realPath = PhotoUtils.getSinglePhotoUri(PicAndWordReleaseActivity.this, PictureSelector.obtainMultipleResult(data).get(i));
                         images.add(realPath);
                     }
                     releasePresenter.upLoadIMage("common/fileUploadAli", images, new OssFinalCallback() {

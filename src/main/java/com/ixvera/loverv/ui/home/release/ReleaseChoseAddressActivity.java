@@ -146,9 +146,8 @@ public class ReleaseChoseAddressActivity extends BaseActivity {
             bean.setCheck(true);
             myAdapter.addNewData(addBeans);
 
-            // Tips without a point keep latitude 0 and are not moved to. Both operands test
-            // latitude.
-            if (bean.getLatitude() != 0 || bean.getLatitude() != 0) {
+            // Tips without a point keep latitude and longitude 0 and are not moved to.
+            if (bean.getLatitude() != 0 || bean.getLongitude() != 0) {
                 LatLng latLng = new LatLng(bean.getLatitude(), bean.getLongitude());
                 aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
             }

@@ -152,13 +152,6 @@ public class VideoReleaseActivity extends BaseActivity implements ReleasePresent
 
             }
         });
-        // This second listener replaces the first, so after setup deleting the cover no longer
-        // clears coverNet.
-        selectImageView.setOnDelClick(new CustomSelectImageView.OnDelClick() {
-            @Override
-            public void onDelClick(int position, List<UpdatePhotoInfo> updatePhotoInfos) {
-            }
-        });
 
     }
 
@@ -302,8 +295,8 @@ public class VideoReleaseActivity extends BaseActivity implements ReleasePresent
                     ProgressUtils.showDialog(this, "上传中..");
                     selectImageView.onActivityResult(requestCode, resultCode, data);
                     List<LocalMedia> selected = PictureSelector.obtainMultipleResult(data);
-                    // The picked items are added to the earlier picks, and their uploaded URLs
-                    // build up in netPath.
+                    // The picked items are added to the earlier picks; the new upload becomes the
+                    // cover.
                     mSelectList.addAll(selected);
                     images = new ArrayList<>();
                     for (int i = 0; i < selected.size(); i++) {
@@ -314,6 +307,8 @@ public class VideoReleaseActivity extends BaseActivity implements ReleasePresent
                         @Override
                         public void onSuccess(List<String> netPath1) {
                             netPath.addAll(netPath1);
+                            coverNet = netPath1.get(0);
+                            dynamicReleaseBean.setCover(coverNet);
                             ProgressUtils.dissDialog();
                         }
 
