@@ -104,8 +104,8 @@ public class ApplyAdviserActivity_ViewBinding implements Unbinder {
     target.edIdCard = Utils.findRequiredViewAsType(source, R.id.edIdCard, "field 'edIdCard'", EditText.class);
     target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
     target.tvReason = Utils.findRequiredViewAsType(source, R.id.tvReason, "field 'tvReason'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.right_title, "field 'right_title' and method 'click'");
-    target.right_title = Utils.castView(view, R.id.right_title, "field 'right_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.right_title, "field 'rightTitle' and method 'click'");
+    target.rightTitle = Utils.castView(view, R.id.right_title, "field 'rightTitle'", TextView.class);
     rightTitleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,7 +140,7 @@ public class ApplyAdviserActivity_ViewBinding implements Unbinder {
     target.edIdCard = null;
     target.tvStatus = null;
     target.tvReason = null;
-    target.right_title = null;
+    target.rightTitle = null;
     target.imgClick = null;
     target.viewTop = null;
 
