@@ -55,6 +55,8 @@ public class StubServer {
     public StubServer() {
         UserApi.register(this);
         CommonApi.register(this);
+        MineApi.register(this);
+        ConsultantApi.register(this);
     }
 
     public void route(String path, Handler handler) {

@@ -103,9 +103,9 @@ public class ChoseTimeLongActivity extends BaseActivity implements ServicePresen
         if (id == R.id.tvCharge) {
             Goto.goCoinsRechargeActivity(this);
         } else if (id == R.id.tvSure) {
-            // Compares the shown balance with the stored money; the result goes on only when the
-            // first is not larger than the second (compareTo below 1).
-            if (new BigDecimal(tvCoins.getText().toString()).compareTo(new BigDecimal(money)) < 1) {
+            // Compares the chosen duration's price (0 before a choice) with the balance; the result
+            // goes on only when the price is not larger than the balance (compareTo below 1).
+            if (new BigDecimal(Utils.isEmpty(giftPrince) ? "0" : giftPrince).compareTo(new BigDecimal(Utils.isEmpty(money) ? "0" : money)) < 1) {
                 // With enough balance, a duration must still be chosen before the result is
                 // returned.
                 if (!Utils.isEmpty(giftId)) {

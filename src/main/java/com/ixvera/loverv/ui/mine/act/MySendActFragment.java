@@ -116,9 +116,8 @@ public class MySendActFragment extends BaseFragment implements ActivityPresenter
     @Override
     public void deleteSuccess() {
         ToastUtils.show(getContext(), "删除成功");
-        // After a delete the list resets to page 1 but reloads through signListData, not listData.
         rvContent.iniRefresh(1);
-        activityPresenter.signListData("1");
+        activityPresenter.listData("1");
     }
 
     @Override
@@ -134,7 +133,7 @@ public class MySendActFragment extends BaseFragment implements ActivityPresenter
     public void refresh(GeneralMessageEvent generalMessageEvent) {
         if (generalMessageEvent.getCode() == 1044992) {
             rvContent.iniRefresh(1);
-            activityPresenter.signListData("1");
+            activityPresenter.listData("1");
         }
     }
 

@@ -1,0 +1,424 @@
+/*
+ * Stand-in for the backend's "mine" endpoints (the mine tab, my page, profile, people's pages,
+ * follows, friends, blacklist, posts by user, collections, browsing history): real work on the
+ * data of this run. Operator data (pendants, tags, cars, gifts, levels, configs, branches) comes
+ * from seed/mine.json. The consultant and appointment endpoints are in ConsultantApi.
+ */
+package com.ixvera.stubserver;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.function.Predicate;
+
+public class MineApi {
+
+    /** This area's part of the run's data, one per Db. */
+    public static class Data {
+        public final Map<String, Profile> profiles = new LinkedHashMap<>();
+        /** follower id -> ids followed */
+        public final Map<String, Set<String>> follows = new LinkedHashMap<>();
+        /** user id -> friend ids (both ways) */
+        public final Map<String, Set<String>> friends = new LinkedHashMap<>();
+        /** user id -> ids this user asked to be friends with */
+        public final Map<String, Set<String>> friendRequests = new LinkedHashMap<>();
+        /** user id -> blocked ids */
+        public final Map<String, Set<String>> blacks = new LinkedHashMap<>();
+        public final List<Post> posts = new ArrayList<>();
+        /** user id -> liked post ids */
+        public final Map<String, Set<String>> likes = new LinkedHashMap<>();
+        /** user id -> collected goods (id, goodsName, picture, price, realSales) */
+        public final Map<String, List<Map<String, Object>>> collections = new LinkedHashMap<>();
+        /** user id -> browsing history (id, createTime "y-m-d", goodsName, picture, price) */
+        public final Map<String, List<Map<String, Object>>> footmarks = new LinkedHashMap<>();
+        /** user id -> order status -> count */
+        public final Map<String, Map<Integer, Integer>> orderCounts = new LinkedHashMap<>();
+        public final Map<String, Object> seed = seed();
+
+        public Profile profile(StubServer.Db.User u) {
+            return profiles.computeIfAbsent(u.id, k -> new Profile());
+        }
+
+        public Set<String> set(Map<String, Set<String>> m, String id) {
+            return m.computeIfAbsent(id, k -> new LinkedHashSet<>());
+        }
+    }
+
+    /** What the user's record holds beyond StubServer.Db.User. */
+    public static class Profile {
+        public String backGround = "", birthday = "", synopsis = "", pendantUrl = "", pendantName = "", tagIds = "";
+        public String levelPicture = "", realName = "", level = "0";
+        /** 1 online, 2 offline, 3 in service (consultants) */
+        public int online = 2;
+        /** coins (爱旅币) */
+        public BigDecimal money = BigDecimal.ZERO;
+        public BigDecimal revenueTotal = BigDecimal.ZERO;
+        public int serviceTotal;
+        /** car model ids the consultant masters */
+        public List<String> masterCars = new ArrayList<>();
+    }
+
+    /** A post (dynamic): type "1" images, "2" video; state 0 under review, 1 approved, 2 rejected. */
+    public static class Post {
+        public String id, userId, type = "1", files = "", cover = "", content = "", site = "", createTime, rejectCause = "";
+        public int state = 1;
+    }
+
+    private static final Map<StubServer.Db, Data> DATA = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public static Data data(StubServer.Db db) {
+        return DATA.computeIfAbsent(db, k -> new Data());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> seed() {
+        return StubServer.GSON.fromJson(new InputStreamReader(MineApi.class.getResourceAsStream("/seed/mine.json"), StandardCharsets.UTF_8),
+                new TypeToken<Map<String, Object>>() { }.getType());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> seedList(Data d, String name) {
+        return (List<Map<String, Object>>) d.seed.get(name);
+    }
+
+    /** A page of rows as the app's paged beans read it: {records,total,pages}. */
+    static Map<String, Object> page(StubServer.Call c, List<?> rows) {
+        int size = c.getInt("pageSize", 20), no = Math.max(1, c.getInt("pageNo", 1));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("records", rows.subList(Math.min(rows.size(), (no - 1) * size), Math.min(rows.size(), no * size)));
+        m.put("total", rows.size());
+        return m;
+    }
+
+    static StubServer.Db.User user(StubServer.Call c, String id) {
+        StubServer.Db.User u = id == null ? null : c.server.db.users.get(id);
+        if (u == null) throw new StubServer.Fail(0, "用户不存在");
+        return u;
+    }
+
+    static String synopsis(Data d, StubServer.Db.User u) {
+        return d.profile(u).synopsis;
+    }
+
+    /** A user as the follow/fan/friend rows read it; state is seen from the caller. */
+    static Map<String, Object> person(Data d, StubServer.Db.User me, StubServer.Db.User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", u.id);
+        m.put("avatar", u.avatar);
+        m.put("nickname", u.nickname);
+        m.put("synopsis", synopsis(d, u));
+        m.put("userType", Integer.parseInt(u.userType));
+        boolean iFollow = d.set(d.follows, me.id).contains(u.id), followsMe = d.set(d.follows, u.id).contains(me.id);
+        m.put("state", iFollow && followsMe ? 3 : iFollow ? 1 : followsMe ? 2 : 0);
+        return m;
+    }
+
+    static List<Map<String, Object>> people(Data d, StubServer.Call c, StubServer.Db.User me, Predicate<StubServer.Db.User> which) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (StubServer.Db.User u : c.server.db.users.values()) if (which.test(u)) rows.add(person(d, me, u));
+        return rows;
+    }
+
+    static Map<String, Object> postRow(Data d, StubServer.Db db, StubServer.Db.User me, Post p) {
+        StubServer.Db.User author = db.users.get(p.userId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", p.id);
+        m.put("userId", p.userId);
+        m.put("type", p.type);
+        m.put("files", p.files);
+        m.put("cover", p.cover);
+        m.put("content", p.content);
+        m.put("site", p.site);
+        m.put("avatar", author.avatar);
+        m.put("pendantUrl", d.profile(author).pendantUrl);
+        m.put("nickname", author.nickname);
+        m.put("createTime", p.createTime);
+        m.put("createTimeStr", p.createTime);
+        m.put("likeFlag", d.set(d.likes, me.id).contains(p.id) ? "1" : "0");
+        m.put("likeTotal", String.valueOf(likeTotal(d, p.id)));
+        return m;
+    }
+
+    static int likeTotal(Data d, String postId) {
+        int n = 0;
+        for (Set<String> s : d.likes.values()) if (s.contains(postId)) n++;
+        return n;
+    }
+
+    /** user/queryUser as UserInfoBean and UserBean read it. */
+    static Map<String, Object> userInfo(Data d, StubServer.Db db, StubServer.Db.User u) {
+        Profile p = d.profile(u);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", u.id);
+        m.put("mobile", u.mobile);
+        m.put("nickname", u.nickname);
+        m.put("avatar", u.avatar);
+        m.put("sex", u.sex);
+        m.put("userType", u.userType);
+        m.put("identity", "2".equals(u.userType) ? "2" : "1");
+        m.put("backGround", p.backGround);
+        m.put("birthday", p.birthday);
+        m.put("synopsis", p.synopsis);
+        m.put("pendantUrl", p.pendantUrl);
+        m.put("pendantName", p.pendantName);
+        m.put("levelPicture", p.levelPicture);
+        m.put("online", String.valueOf(p.online));
+        m.put("money", p.money.toPlainString());
+        m.put("tagIds", p.tagIds);
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (Map<String, Object> t : seedList(d, "tags")) if (("," + p.tagIds + ",").contains("," + t.get("id") + ",")) tags.add(t);
+        m.put("tagList", tags);
+        m.put("followTotal", String.valueOf(d.set(d.follows, u.id).size()));
+        int fans = 0;
+        for (Set<String> s : d.follows.values()) if (s.contains(u.id)) fans++;
+        m.put("fansTotal", String.valueOf(fans));
+        m.put("friendTotal", String.valueOf(d.set(d.friends, u.id).size()));
+        int works = 0, liked = 0;
+        for (Post post : d.posts) {
+            if (post.userId.equals(u.id)) {
+                works++;
+                liked += likeTotal(d, post.id);
+            }
+        }
+        m.put("worksNum", String.valueOf(works));
+        m.put("likeMeTotal", String.valueOf(liked));
+        m.put("likeNum", String.valueOf(d.set(d.likes, u.id).size()));
+        m.put("serviceTotal", String.valueOf(p.serviceTotal));
+        m.put("revenueTotal", p.revenueTotal.toPlainString());
+        m.put("buyCar", 0);
+        return m;
+    }
+
+    public static void register(StubServer s) {
+        s.route("user/queryUser", c -> {
+            StubServer.Db.User me = c.user();
+            return userInfo(data(c.server.db), c.server.db, me);
+        });
+        s.route("user/modifyUserInfo", c -> {
+            StubServer.Db.User me = c.user();
+            Profile p = data(c.server.db).profile(me);
+            me.avatar = c.get("avatar", me.avatar);
+            me.nickname = c.get("nickname", me.nickname);
+            me.sex = c.get("sex", me.sex);
+            p.backGround = c.get("backGround", p.backGround);
+            p.birthday = c.get("birthday", p.birthday);
+            p.synopsis = c.get("synopsis", p.synopsis);
+            p.tagIds = c.get("tagIds", p.tagIds);
+            String pendant = c.get("pendantUrl", p.pendantUrl);
+            for (Map<String, Object> m : seedList(data(c.server.db), "pendants")) {
+                if (m.get("picture").equals(pendant)) {
+                    p.pendantUrl = pendant;
+                    p.pendantName = (String) m.get("title");
+                }
+            }
+            return null;
+        });
+        s.route("user/getAllPendant", c -> seedList(data(c.server.db), "pendants"));
+        s.route("tag/list", c -> seedList(data(c.server.db), "tags"));
+        s.route("order/count", c -> {
+            Map<Integer, Integer> counts = data(c.server.db).orderCounts.getOrDefault(c.user().id, Collections.emptyMap());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("orderStatus", e.getKey());
+                m.put("total", e.getValue());
+                rows.add(m);
+            }
+            return rows;
+        });
+        s.route("friend/userHome", c -> {
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            StubServer.Db.User u = user(c, c.params.get("targetUserId"));
+            Map<String, Object> m = userInfo(d, c.server.db, u);
+            m.remove("money");
+            m.remove("mobile");
+            m.put("tagTitleList", m.remove("tagList"));
+            m.put("age", "");
+            m.put("site", "");
+            int dynamics = 0;
+            for (Post p : d.posts) if (p.userId.equals(u.id) && p.state == 1) dynamics++;
+            m.put("dynamicTotal", String.valueOf(dynamics));
+            m.put("likeTotal", m.get("likeNum"));
+            m.put("followFlag", me.id.equals(u.id) ? "-1" : d.set(d.follows, me.id).contains(u.id) ? "1" : "0");
+            m.put("friendFlag", d.set(d.friends, me.id).contains(u.id) ? "1" : "0");
+            m.put("isBlack", d.set(d.blacks, me.id).contains(u.id) ? "1" : "0");
+            return m;
+        });
+        s.route("follow/addFollow", c -> {
+            StubServer.Db.User me = c.user();
+            StubServer.Db.User u = user(c, c.params.get("targetId"));
+            if (u.id.equals(me.id)) throw new StubServer.Fail(0, "不能关注自己");
+            Set<String> mine = data(c.server.db).set(data(c.server.db).follows, me.id);
+            if (!mine.remove(u.id)) mine.add(u.id);
+            return null;
+        });
+        s.route("follow/findAttentionAll", c -> {
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            Set<String> followed = d.set(d.follows, user(c, c.params.get("userId")).id);
+            return page(c, people(d, c, me, u -> followed.contains(u.id)));
+        });
+        s.route("follow/findFansAll", c -> {
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            String owner = user(c, c.params.get("userId")).id;
+            return page(c, people(d, c, me, u -> d.set(d.follows, u.id).contains(owner)));
+        });
+        s.route("friend/findAll", c -> {
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            Set<String> friends = d.set(d.friends, user(c, c.get("userId", me.id)).id);
+            return page(c, people(d, c, me, u -> friends.contains(u.id)));
+        });
+        s.route("friend/add", c -> {
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            StubServer.Db.User u = user(c, c.params.get("targetUserId"));
+            if (u.id.equals(me.id)) throw new StubServer.Fail(0, "不能添加自己为好友");
+            if (d.set(d.friends, me.id).contains(u.id)) throw new StubServer.Fail(0, "你们已经是好友");
+            if (d.set(d.blacks, u.id).contains(me.id)) throw new StubServer.Fail(0, "对方已将你拉黑");
+            // a request both ways makes friends at once
+            if (d.set(d.friendRequests, u.id).remove(me.id)) {
+                d.set(d.friends, me.id).add(u.id);
+                d.set(d.friends, u.id).add(me.id);
+            } else {
+                d.set(d.friendRequests, me.id).add(u.id);
+            }
+            return null;
+        });
+        s.route("friend/del", c -> {
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            String other = c.need("targetUserId", "请选择好友");
+            if (!d.set(d.friends, me.id).remove(other)) throw new StubServer.Fail(0, "对方不是你的好友");
+            d.set(d.friends, other).remove(me.id);
+            return null;
+        });
+        s.route("friend/checkFriend", c -> {
+            Data d = data(c.server.db);
+            return d.set(d.friends, c.user().id).contains(c.params.get("targetUserId")) ? "1" : "0";
+        });
+        // "1" when targetId has blocked userId
+        s.route("friend/blockByTargetId", c -> {
+            Data d = data(c.server.db);
+            c.user();
+            return d.set(d.blacks, c.need("targetId", "缺少用户")).contains(c.get("userId", "")) ? "1" : "0";
+        });
+        s.route("friend/addBlack", c -> {
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            StubServer.Db.User u = user(c, c.params.get("targetUserId"));
+            if (u.id.equals(me.id)) throw new StubServer.Fail(0, "不能拉黑自己");
+            d.set(d.blacks, me.id).add(u.id);
+            d.set(d.follows, me.id).remove(u.id);
+            return null;
+        });
+        s.route("friend/delBlack", c -> {
+            Data d = data(c.server.db);
+            if (!d.set(d.blacks, c.user().id).remove(c.params.get("targetUserId"))) throw new StubServer.Fail(0, "该用户不在黑名单中");
+            return null;
+        });
+        s.route("friend/getBlackList", c -> {
+            Data d = data(c.server.db);
+            String kw = c.get("keywords", "");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : d.set(d.blacks, c.user().id)) {
+                StubServer.Db.User u = c.server.db.users.get(id);
+                if (u == null || !u.nickname.contains(kw)) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("dataId", u.id);
+                m.put("avatar", u.avatar);
+                m.put("nickname", u.nickname);
+                m.put("synopsis", synopsis(d, u));
+                rows.add(m);
+            }
+            return page(c, rows);
+        });
+        // type 1: the user's approved posts; type 2: the posts the user likes
+        s.route("dynamic/byUser", c -> {
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            String owner = user(c, c.params.get("targetUserId")).id;
+            boolean liked = "2".equals(c.get("type", "1"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = d.posts.size() - 1; i >= 0; i--) {
+                Post p = d.posts.get(i);
+                if (p.state == 1 && (liked ? d.set(d.likes, owner).contains(p.id) : p.userId.equals(owner))) rows.add(postRow(d, c.server.db, me, p));
+            }
+            return page(c, rows);
+        });
+        s.route("dynamic/myIssue", c -> {
+            StubServer.Db.User me = c.user();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Post p : data(c.server.db).posts) {
+                if (!p.userId.equals(me.id)) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", p.id);
+                m.put("type", Integer.parseInt(p.type));
+                m.put("state", p.state);
+                m.put("content", p.content);
+                m.put("files", p.files);
+                m.put("cover", p.cover);
+                m.put("city", "");
+                m.put("area", "");
+                m.put("address", p.site);
+                m.put("rejectCause", p.rejectCause);
+                m.put("createTime", p.createTime);
+                rows.add(0, m);
+            }
+            return page(c, rows);
+        });
+        s.route("dynamic/del", c -> {
+            StubServer.Db.User me = c.user();
+            String id = c.need("id", "请选择动态");
+            if (!data(c.server.db).posts.removeIf(p -> p.id.equals(id) && p.userId.equals(me.id))) throw new StubServer.Fail(0, "动态不存在");
+            return null;
+        });
+        s.route("like/handleLike", c -> {
+            Data d = data(c.server.db);
+            String id = c.need("dataId", "请选择动态");
+            if (d.posts.stream().noneMatch(p -> p.id.equals(id))) throw new StubServer.Fail(0, "动态不存在");
+            Set<String> mine = d.set(d.likes, c.user().id);
+            if (!mine.remove(id)) mine.add(id);
+            return null;
+        });
+        s.route("collect/findAll", c -> page(c, data(c.server.db).collections.getOrDefault(c.user().id, new ArrayList<>())));
+        s.route("collect/del", c -> {
+            List<String> ids = List.of(c.need("ids", "请选择商品").split(","));
+            data(c.server.db).collections.getOrDefault(c.user().id, new ArrayList<>()).removeIf(m -> ids.contains(String.valueOf(m.get("id"))));
+            return null;
+        });
+        // one record per day: {createTime, goodsBrowseList}
+        s.route("footmark/findAll", c -> {
+            String day = c.get("keywords", "");
+            Map<String, List<Map<String, Object>>> byDay = new LinkedHashMap<>();
+            for (Map<String, Object> m : data(c.server.db).footmarks.getOrDefault(c.user().id, new ArrayList<>())) {
+                if (day.isEmpty() || day.equals(m.get("createTime"))) byDay.computeIfAbsent((String) m.get("createTime"), k -> new ArrayList<>()).add(m);
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : byDay.entrySet()) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("createTime", e.getKey());
+                m.put("goodsBrowseList", e.getValue());
+                rows.add(m);
+            }
+            return page(c, rows);
+        });
+        s.route("footmark/del", c -> {
+            List<String> ids = List.of(c.need("ids", "请选择商品").split(","));
+            data(c.server.db).footmarks.getOrDefault(c.user().id, new ArrayList<>()).removeIf(m -> ids.contains(String.valueOf(m.get("id"))));
+            return null;
+        });
+    }
+}
