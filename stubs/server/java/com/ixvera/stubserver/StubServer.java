@@ -59,6 +59,8 @@ public class StubServer {
         CommonApi.register(this);
         MallApi.register(this);
         HomeApi.register(this);
+        MineApi.register(this);
+        ConsultantApi.register(this);
     }
 
     public void route(String path, Handler handler) {
