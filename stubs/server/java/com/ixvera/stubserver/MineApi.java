@@ -165,6 +165,9 @@ public class MineApi {
         m.put("avatar", u.avatar);
         m.put("sex", u.sex);
         m.put("userType", u.userType);
+        m.put("user_token", u.user_token);
+        m.put("userSig", u.userSig);
+        m.put("groupId", u.groupId);
         m.put("identity", "2".equals(u.userType) ? "2" : "1");
         m.put("backGround", p.backGround);
         m.put("birthday", p.birthday);
