@@ -123,7 +123,7 @@ public class WheelView extends View {
 
     public float getItemHeight() {
         Paint.FontMetrics fm = paint.getFontMetrics();
-        return lineSpacingMultiplier * (fm.descent - fm.ascent);
+        return lineSpacingMultiplier * Math.max(fm.descent - fm.ascent, paint.getTextSize());
     }
 
     private String textAt(int index) {
@@ -184,7 +184,9 @@ public class WheelView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastY = event.getY();
-                getParent().requestDisallowInterceptTouchEvent(true);
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (items.isEmpty()) {
