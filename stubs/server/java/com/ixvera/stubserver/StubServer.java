@@ -57,6 +57,7 @@ public class StubServer {
     public StubServer() {
         UserApi.register(this);
         CommonApi.register(this);
+        MallApi.register(this);
         HomeApi.register(this);
     }
 
