@@ -155,16 +155,12 @@ public class MineApi {
         return n;
     }
 
-    /** user/queryUser as UserInfoBean and UserBean read it. */
+    /** user/queryUser as UserInfo, UserInfoBean and UserBean read it. */
+    @SuppressWarnings("unchecked")
     static Map<String, Object> userInfo(Data d, StubServer.Db db, StubServer.Db.User u) {
         Profile p = d.profile(u);
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", u.id);
-        m.put("mobile", u.mobile);
-        m.put("nickname", u.nickname);
-        m.put("avatar", u.avatar);
-        m.put("sex", u.sex);
-        m.put("userType", u.userType);
+        // the user's record as UserApi sends it, plus this area's fields
+        Map<String, Object> m = new LinkedHashMap<>(StubServer.GSON.fromJson(StubServer.GSON.toJson(u), Map.class));
         m.put("identity", "2".equals(u.userType) ? "2" : "1");
         m.put("backGround", p.backGround);
         m.put("birthday", p.birthday);
@@ -202,7 +198,7 @@ public class MineApi {
     public static void register(StubServer s) {
         s.route("user/queryUser", c -> {
             StubServer.Db.User me = c.user();
-            return userInfo(data(c.server.db), c.server.db, me);
+            return userInfo(data(c.server.db), c.server.db, user(c, c.get("userId", me.id)));
         });
         s.route("user/modifyUserInfo", c -> {
             StubServer.Db.User me = c.user();
