@@ -2,7 +2,8 @@
  * Stand-in for the backend's consultant endpoints: the consultant list and ranking, the
  * application to become one, online status, levels, income, and appointments (reserve/*) with
  * their whole course: book (coins held), accept with the booking code or refuse, cancel, end,
- * review, delete. Also car after-sale. Data lives in MineApi.Data; operator data in seed/mine.json.
+ * review, delete. Also car after-sale. Data lives in MineApi.Data (coins in HomeApi.Data); operator
+ * data in seed/mine.json.
  */
 package com.ixvera.stubserver;
 
@@ -77,9 +78,10 @@ public class ConsultantApi {
         return r;
     }
 
-    static void refund(StubServer.Db db, Reserve r) {
-        MineApi.Profile p = MineApi.data(db).profile(db.users.get(r.userId));
-        p.money = p.money.add(new BigDecimal(String.valueOf(r.gift.get("price"))));
+    /** Gives the held coins back to the booker (coins are HomeApi's). */
+    static void refund(StubServer s, Reserve r) {
+        HomeApi.Data h = HomeApi.data(s);
+        h.coins.put(r.userId, h.coinsOf(r.userId) + Integer.parseInt(String.valueOf(r.gift.get("price"))));
     }
 
     static Map<String, Object> row(StubServer.Db db, Reserve r) {
@@ -256,10 +258,10 @@ public class ConsultantApi {
             for (Reserve o : data(c.server.db).reserves) {
                 if (o.consultantUserId.equals(cu.id) && o.reserveTime.equals(r.reserveTime) && o.state < 2) throw new StubServer.Fail(0, "该顾问此时间段已有预约");
             }
-            MineApi.Profile mine = d.profile(me);
-            BigDecimal price = new BigDecimal(String.valueOf(r.gift.get("price")));
-            if (mine.money.compareTo(price) < 0) throw new StubServer.Fail(0, "爱旅币余额不足");
-            mine.money = mine.money.subtract(price);
+            HomeApi.Data h = HomeApi.data(c.server);
+            int price = Integer.parseInt(String.valueOf(r.gift.get("price")));
+            if (h.coinsOf(me.id) < price) throw new StubServer.Fail(0, "爱旅币余额不足");
+            h.coins.put(me.id, h.coinsOf(me.id) - price);
             r.id = c.server.db.newId();
             r.number = "YY" + r.id;
             r.code = String.valueOf(100000 + (Math.abs(r.id.hashCode() * 7919L) % 900000));
@@ -294,7 +296,7 @@ public class ConsultantApi {
             if (r.state != 0) throw new StubServer.Fail(0, "当前状态不可取消");
             r.state = 4;
             r.cause = c.get("cause", "");
-            refund(c.server.db, r);
+            refund(c.server, r);
             return null;
         });
         // type 1: accept with the booking code; 2: refuse with a cause
@@ -308,7 +310,7 @@ public class ConsultantApi {
             } else {
                 r.state = 4;
                 r.cause = c.need("cause", "请选择拒绝原因");
-                refund(c.server.db, r);
+                refund(c.server, r);
             }
             return null;
         });

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the backend's "mine" endpoints (the mine tab, my page, profile, people's pages,
  * follows, friends, blacklist, posts by user, collections, browsing history): real work on the
- * data of this run. Operator data (pendants, tags, cars, gifts, levels, configs, branches) comes
- * from seed/mine.json. The consultant and appointment endpoints are in ConsultantApi.
+ * data of this run. Posts, likes, follows, blocks, tags and coins are HomeApi's (one store for the
+ * whole app). Operator data (pendants, cars, gifts, levels, configs, branches) comes from
+ * seed/mine.json. The consultant and appointment endpoints are in ConsultantApi.
  */
 package com.ixvera.stubserver;
 
@@ -26,17 +27,10 @@ public class MineApi {
     /** This area's part of the run's data, one per Db. */
     public static class Data {
         public final Map<String, Profile> profiles = new LinkedHashMap<>();
-        /** follower id -> ids followed */
-        public final Map<String, Set<String>> follows = new LinkedHashMap<>();
         /** user id -> friend ids (both ways) */
         public final Map<String, Set<String>> friends = new LinkedHashMap<>();
         /** user id -> ids this user asked to be friends with */
         public final Map<String, Set<String>> friendRequests = new LinkedHashMap<>();
-        /** user id -> blocked ids */
-        public final Map<String, Set<String>> blacks = new LinkedHashMap<>();
-        public final List<Post> posts = new ArrayList<>();
-        /** user id -> liked post ids */
-        public final Map<String, Set<String>> likes = new LinkedHashMap<>();
         /** user id -> collected goods (id, goodsName, picture, price, realSales) */
         public final Map<String, List<Map<String, Object>>> collections = new LinkedHashMap<>();
         /** user id -> browsing history (id, createTime "y-m-d", goodsName, picture, price) */
@@ -60,18 +54,10 @@ public class MineApi {
         public String levelPicture = "", realName = "", level = "0";
         /** 1 online, 2 offline, 3 in service (consultants) */
         public int online = 2;
-        /** coins (爱旅币) */
-        public BigDecimal money = BigDecimal.ZERO;
         public BigDecimal revenueTotal = BigDecimal.ZERO;
         public int serviceTotal;
         /** car model ids the consultant masters */
         public List<String> masterCars = new ArrayList<>();
-    }
-
-    /** A post (dynamic): type "1" images, "2" video; state 0 under review, 1 approved, 2 rejected. */
-    public static class Post {
-        public String id, userId, type = "1", files = "", cover = "", content = "", site = "", createTime, rejectCause = "";
-        public int state = 1;
     }
 
     private static final Map<StubServer.Db, Data> DATA = Collections.synchronizedMap(new WeakHashMap<>());
@@ -106,30 +92,38 @@ public class MineApi {
         return u;
     }
 
+    static boolean follows(StubServer s, String a, String b) {
+        return HomeApi.data(s).follows.contains(a + ">" + b);
+    }
+
+    static boolean blocks(StubServer s, String a, String b) {
+        return HomeApi.data(s).blacks.contains(a + ">" + b);
+    }
+
     static String synopsis(Data d, StubServer.Db.User u) {
         return d.profile(u).synopsis;
     }
 
     /** A user as the follow/fan/friend rows read it; state is seen from the caller. */
-    static Map<String, Object> person(Data d, StubServer.Db.User me, StubServer.Db.User u) {
+    static Map<String, Object> person(StubServer s, Data d, StubServer.Db.User me, StubServer.Db.User u) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("userId", u.id);
         m.put("avatar", u.avatar);
         m.put("nickname", u.nickname);
         m.put("synopsis", synopsis(d, u));
         m.put("userType", Integer.parseInt(u.userType));
-        boolean iFollow = d.set(d.follows, me.id).contains(u.id), followsMe = d.set(d.follows, u.id).contains(me.id);
+        boolean iFollow = follows(s, me.id, u.id), followsMe = follows(s, u.id, me.id);
         m.put("state", iFollow && followsMe ? 3 : iFollow ? 1 : followsMe ? 2 : 0);
         return m;
     }
 
     static List<Map<String, Object>> people(Data d, StubServer.Call c, StubServer.Db.User me, Predicate<StubServer.Db.User> which) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (StubServer.Db.User u : c.server.db.users.values()) if (which.test(u)) rows.add(person(d, me, u));
+        for (StubServer.Db.User u : c.server.db.users.values()) if (which.test(u)) rows.add(person(c.server, d, me, u));
         return rows;
     }
 
-    static Map<String, Object> postRow(Data d, StubServer.Db db, StubServer.Db.User me, Post p) {
+    static Map<String, Object> postRow(Data d, StubServer.Db db, StubServer.Db.User me, HomeApi.Post p) {
         StubServer.Db.User author = db.users.get(p.userId);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", p.id);
@@ -138,26 +132,22 @@ public class MineApi {
         m.put("files", p.files);
         m.put("cover", p.cover);
         m.put("content", p.content);
-        m.put("site", p.site);
+        m.put("site", p.city);
         m.put("avatar", author.avatar);
         m.put("pendantUrl", d.profile(author).pendantUrl);
         m.put("nickname", author.nickname);
         m.put("createTime", p.createTime);
         m.put("createTimeStr", p.createTime);
-        m.put("likeFlag", d.set(d.likes, me.id).contains(p.id) ? "1" : "0");
-        m.put("likeTotal", String.valueOf(likeTotal(d, p.id)));
+        m.put("likeFlag", p.likes.contains(me.id) ? "1" : "0");
+        m.put("likeTotal", String.valueOf(p.likes.size()));
         return m;
-    }
-
-    static int likeTotal(Data d, String postId) {
-        int n = 0;
-        for (Set<String> s : d.likes.values()) if (s.contains(postId)) n++;
-        return n;
     }
 
     /** user/queryUser as UserInfo, UserInfoBean and UserBean read it. */
     @SuppressWarnings("unchecked")
-    static Map<String, Object> userInfo(Data d, StubServer.Db db, StubServer.Db.User u) {
+    static Map<String, Object> userInfo(StubServer s, StubServer.Db.User u) {
+        Data d = data(s.db);
+        HomeApi.Data h = HomeApi.data(s);
         Profile p = d.profile(u);
         // the user's record as UserApi sends it, plus this area's fields
         Map<String, Object> m = new LinkedHashMap<>(StubServer.GSON.fromJson(StubServer.GSON.toJson(u), Map.class));
@@ -169,26 +159,32 @@ public class MineApi {
         m.put("pendantName", p.pendantName);
         m.put("levelPicture", p.levelPicture);
         m.put("online", String.valueOf(p.online));
-        m.put("money", p.money.toPlainString());
+        m.put("money", String.valueOf(h.coinsOf(u.id)));
         m.put("tagIds", p.tagIds);
         List<Map<String, Object>> tags = new ArrayList<>();
-        for (Map<String, Object> t : seedList(d, "tags")) if (("," + p.tagIds + ",").contains("," + t.get("id") + ",")) tags.add(t);
+        for (com.google.gson.JsonElement t : h.seed.getAsJsonArray("tags")) {
+            if (("," + p.tagIds + ",").contains("," + t.getAsJsonObject().get("id").getAsString() + ",")) tags.add(StubServer.GSON.fromJson(t, Map.class));
+        }
         m.put("tagList", tags);
-        m.put("followTotal", String.valueOf(d.set(d.follows, u.id).size()));
-        int fans = 0;
-        for (Set<String> s : d.follows.values()) if (s.contains(u.id)) fans++;
+        int follow = 0, fans = 0;
+        for (String f : h.follows) {
+            if (f.startsWith(u.id + ">")) follow++;
+            if (f.endsWith(">" + u.id)) fans++;
+        }
+        m.put("followTotal", String.valueOf(follow));
         m.put("fansTotal", String.valueOf(fans));
         m.put("friendTotal", String.valueOf(d.set(d.friends, u.id).size()));
-        int works = 0, liked = 0;
-        for (Post post : d.posts) {
+        int works = 0, liked = 0, likes = 0;
+        for (HomeApi.Post post : h.posts.values()) {
             if (post.userId.equals(u.id)) {
                 works++;
-                liked += likeTotal(d, post.id);
+                liked += post.likes.size();
             }
+            if (post.likes.contains(u.id)) likes++;
         }
         m.put("worksNum", String.valueOf(works));
         m.put("likeMeTotal", String.valueOf(liked));
-        m.put("likeNum", String.valueOf(d.set(d.likes, u.id).size()));
+        m.put("likeNum", String.valueOf(likes));
         m.put("serviceTotal", String.valueOf(p.serviceTotal));
         m.put("revenueTotal", p.revenueTotal.toPlainString());
         m.put("buyCar", 0);
@@ -198,7 +194,7 @@ public class MineApi {
     public static void register(StubServer s) {
         s.route("user/queryUser", c -> {
             StubServer.Db.User me = c.user();
-            return userInfo(data(c.server.db), c.server.db, user(c, c.get("userId", me.id)));
+            return userInfo(c.server, user(c, c.get("userId", me.id)));
         });
         s.route("user/modifyUserInfo", c -> {
             StubServer.Db.User me = c.user();
@@ -220,7 +216,6 @@ public class MineApi {
             return null;
         });
         s.route("user/getAllPendant", c -> seedList(data(c.server.db), "pendants"));
-        s.route("tag/list", c -> seedList(data(c.server.db), "tags"));
         s.route("order/count", c -> {
             Map<Integer, Integer> counts = data(c.server.db).orderCounts.getOrDefault(c.user().id, Collections.emptyMap());
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -236,40 +231,30 @@ public class MineApi {
             StubServer.Db.User me = c.user();
             Data d = data(c.server.db);
             StubServer.Db.User u = user(c, c.params.get("targetUserId"));
-            Map<String, Object> m = userInfo(d, c.server.db, u);
+            Map<String, Object> m = userInfo(c.server, u);
             m.remove("money");
             m.remove("mobile");
             m.put("tagTitleList", m.remove("tagList"));
             m.put("age", "");
             m.put("site", "");
-            int dynamics = 0;
-            for (Post p : d.posts) if (p.userId.equals(u.id) && p.state == 1) dynamics++;
-            m.put("dynamicTotal", String.valueOf(dynamics));
+            m.put("dynamicTotal", m.get("worksNum"));
             m.put("likeTotal", m.get("likeNum"));
-            m.put("followFlag", me.id.equals(u.id) ? "-1" : d.set(d.follows, me.id).contains(u.id) ? "1" : "0");
+            m.put("followFlag", me.id.equals(u.id) ? "-1" : follows(c.server, me.id, u.id) ? "1" : "0");
             m.put("friendFlag", d.set(d.friends, me.id).contains(u.id) ? "1" : "0");
-            m.put("isBlack", d.set(d.blacks, me.id).contains(u.id) ? "1" : "0");
+            m.put("isBlack", blocks(c.server, me.id, u.id) ? "1" : "0");
             return m;
-        });
-        s.route("follow/addFollow", c -> {
-            StubServer.Db.User me = c.user();
-            StubServer.Db.User u = user(c, c.params.get("targetId"));
-            if (u.id.equals(me.id)) throw new StubServer.Fail(0, "不能关注自己");
-            Set<String> mine = data(c.server.db).set(data(c.server.db).follows, me.id);
-            if (!mine.remove(u.id)) mine.add(u.id);
-            return null;
         });
         s.route("follow/findAttentionAll", c -> {
             StubServer.Db.User me = c.user();
             Data d = data(c.server.db);
-            Set<String> followed = d.set(d.follows, user(c, c.params.get("userId")).id);
-            return page(c, people(d, c, me, u -> followed.contains(u.id)));
+            String owner = user(c, c.params.get("userId")).id;
+            return page(c, people(d, c, me, u -> follows(c.server, owner, u.id)));
         });
         s.route("follow/findFansAll", c -> {
             StubServer.Db.User me = c.user();
             Data d = data(c.server.db);
             String owner = user(c, c.params.get("userId")).id;
-            return page(c, people(d, c, me, u -> d.set(d.follows, u.id).contains(owner)));
+            return page(c, people(d, c, me, u -> follows(c.server, u.id, owner)));
         });
         s.route("friend/findAll", c -> {
             StubServer.Db.User me = c.user();
@@ -283,7 +268,7 @@ public class MineApi {
             StubServer.Db.User u = user(c, c.params.get("targetUserId"));
             if (u.id.equals(me.id)) throw new StubServer.Fail(0, "不能添加自己为好友");
             if (d.set(d.friends, me.id).contains(u.id)) throw new StubServer.Fail(0, "你们已经是好友");
-            if (d.set(d.blacks, u.id).contains(me.id)) throw new StubServer.Fail(0, "对方已将你拉黑");
+            if (blocks(c.server, u.id, me.id)) throw new StubServer.Fail(0, "对方已将你拉黑");
             // a request both ways makes friends at once
             if (d.set(d.friendRequests, u.id).remove(me.id)) {
                 d.set(d.friends, me.id).add(u.id);
@@ -309,28 +294,20 @@ public class MineApi {
         s.route("friend/blockByTargetId", c -> {
             Data d = data(c.server.db);
             c.user();
-            return d.set(d.blacks, c.need("targetId", "缺少用户")).contains(c.get("userId", "")) ? "1" : "0";
-        });
-        s.route("friend/addBlack", c -> {
-            StubServer.Db.User me = c.user();
-            Data d = data(c.server.db);
-            StubServer.Db.User u = user(c, c.params.get("targetUserId"));
-            if (u.id.equals(me.id)) throw new StubServer.Fail(0, "不能拉黑自己");
-            d.set(d.blacks, me.id).add(u.id);
-            d.set(d.follows, me.id).remove(u.id);
-            return null;
+            return blocks(c.server, c.need("targetId", "缺少用户"), c.get("userId", "")) ? "1" : "0";
         });
         s.route("friend/delBlack", c -> {
             Data d = data(c.server.db);
-            if (!d.set(d.blacks, c.user().id).remove(c.params.get("targetUserId"))) throw new StubServer.Fail(0, "该用户不在黑名单中");
+            if (!HomeApi.data(c.server).blacks.remove(c.user().id + ">" + c.params.get("targetUserId"))) throw new StubServer.Fail(0, "该用户不在黑名单中");
             return null;
         });
         s.route("friend/getBlackList", c -> {
             Data d = data(c.server.db);
             String kw = c.get("keywords", "");
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (String id : d.set(d.blacks, c.user().id)) {
-                StubServer.Db.User u = c.server.db.users.get(id);
+            String me = c.user().id;
+            for (String b : HomeApi.data(c.server).blacks) {
+                StubServer.Db.User u = b.startsWith(me + ">") ? c.server.db.users.get(b.substring(me.length() + 1)) : null;
                 if (u == null || !u.nickname.contains(kw)) continue;
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("dataId", u.id);
@@ -348,46 +325,32 @@ public class MineApi {
             String owner = user(c, c.params.get("targetUserId")).id;
             boolean liked = "2".equals(c.get("type", "1"));
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (int i = d.posts.size() - 1; i >= 0; i--) {
-                Post p = d.posts.get(i);
-                if (p.state == 1 && (liked ? d.set(d.likes, owner).contains(p.id) : p.userId.equals(owner))) rows.add(postRow(d, c.server.db, me, p));
+            for (HomeApi.Post p : HomeApi.data(c.server).posts.values()) {
+                if (liked ? p.likes.contains(owner) : p.userId.equals(owner)) rows.add(0, postRow(d, c.server.db, me, p));
             }
             return page(c, rows);
         });
+        // posts go out unreviewed in HomeApi, so each is approved (state 1)
         s.route("dynamic/myIssue", c -> {
             StubServer.Db.User me = c.user();
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Post p : data(c.server.db).posts) {
+            for (HomeApi.Post p : HomeApi.data(c.server).posts.values()) {
                 if (!p.userId.equals(me.id)) continue;
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("id", p.id);
                 m.put("type", Integer.parseInt(p.type));
-                m.put("state", p.state);
+                m.put("state", 1);
                 m.put("content", p.content);
                 m.put("files", p.files);
                 m.put("cover", p.cover);
-                m.put("city", "");
-                m.put("area", "");
-                m.put("address", p.site);
-                m.put("rejectCause", p.rejectCause);
+                m.put("city", p.city);
+                m.put("area", p.area);
+                m.put("address", p.address);
+                m.put("rejectCause", "");
                 m.put("createTime", p.createTime);
                 rows.add(0, m);
             }
             return page(c, rows);
-        });
-        s.route("dynamic/del", c -> {
-            StubServer.Db.User me = c.user();
-            String id = c.need("id", "请选择动态");
-            if (!data(c.server.db).posts.removeIf(p -> p.id.equals(id) && p.userId.equals(me.id))) throw new StubServer.Fail(0, "动态不存在");
-            return null;
-        });
-        s.route("like/handleLike", c -> {
-            Data d = data(c.server.db);
-            String id = c.need("dataId", "请选择动态");
-            if (d.posts.stream().noneMatch(p -> p.id.equals(id))) throw new StubServer.Fail(0, "动态不存在");
-            Set<String> mine = d.set(d.likes, c.user().id);
-            if (!mine.remove(id)) mine.add(id);
-            return null;
         });
         s.route("collect/findAll", c -> page(c, data(c.server.db).collections.getOrDefault(c.user().id, new ArrayList<>())));
         s.route("collect/del", c -> {

@@ -13,7 +13,7 @@ import com.ixvera.loverv.ui.custormerservice.bean.RankListBean;
 import com.ixvera.loverv.ui.custormerservice.presenter.ServicePresenter;
 import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.stubserver.ConsultantApi;
-import com.ixvera.stubserver.MineApi;
+import com.ixvera.stubserver.HomeApi;
 import com.ixvera.stubserver.StubServer;
 
 import org.junit.After;
@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.List;
 
@@ -109,10 +108,10 @@ public class ServicePresenterTest {
 
     @Test
     public void bookingHoldsTheGiftsCoinsAndShowsInTheRanking() throws Exception {
-        MineApi.data(server.db).profile(server.db.users.get("1")).money = new BigDecimal("100");
+        HomeApi.data(server).coins.put("1", 100);
         presenter.appointApply(presenter.context, booking());
         assertEquals("ok", await());
-        assertEquals(new BigDecimal("40"), MineApi.data(server.db).profile(server.db.users.get("1")).money);
+        assertEquals(40, HomeApi.data(server).coinsOf("1"));
         assertEquals(0, ConsultantApi.data(server.db).reserves.get(0).state);
 
         presenter.getRankList("1");
@@ -131,7 +130,7 @@ public class ServicePresenterTest {
 
     @Test
     public void aTakenTimeCannotBeBookedTwice() throws Exception {
-        MineApi.data(server.db).profile(server.db.users.get("1")).money = new BigDecimal("500");
+        HomeApi.data(server).coins.put("1", 500);
         presenter.appointApply(presenter.context, booking());
         assertEquals("ok", await());
         presenter.appointApply(presenter.context, booking());
