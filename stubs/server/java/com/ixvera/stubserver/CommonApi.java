@@ -16,9 +16,18 @@ import java.util.Map;
 
 class CommonApi {
 
-    static void register(StubServer s) {
-        List<Map<String, String>> configs = seed("configs.json");
+    /** The operator's configuration texts (the one config store; HomeApi reads the coin rate here). */
+    static final List<Map<String, String>> CONFIGS = seed("configs.json");
 
+    /** configValue of configGroup + configName, or null. */
+    static String config(String group, String name) {
+        for (Map<String, String> c : CONFIGS) {
+            if (group.equals(c.get("configGroup")) && name.equals(c.get("configName"))) return c.get("configValue");
+        }
+        return null;
+    }
+
+    static void register(StubServer s) {
         s.route("common/fileUploadAli", call -> {
             byte[] file = call.files.get("file");
             if (file == null) throw new StubServer.Fail(0, "请选择文件");
@@ -32,10 +41,9 @@ class CommonApi {
         s.route("config/queryByConfigGroupAndConfigName", call -> {
             String group = call.need("configGroup", "configGroup不能为空");
             String name = call.need("configName", "configName不能为空");
-            for (Map<String, String> c : configs) {
-                if (group.equals(c.get("configGroup")) && name.equals(c.get("configName"))) return c.get("configValue");
-            }
-            throw new StubServer.Fail(0, "配置不存在");
+            String value = config(group, name);
+            if (value == null) throw new StubServer.Fail(0, "配置不存在");
+            return value;
         });
     }
 

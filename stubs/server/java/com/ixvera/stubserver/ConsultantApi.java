@@ -3,7 +3,7 @@
  * application to become one, online status, levels, income, and appointments (reserve/*) with
  * their whole course: book (coins held), accept with the booking code or refuse, cancel, end,
  * review, delete. Also car after-sale. Data lives in MineApi.Data (coins in HomeApi.Data); operator
- * data in seed/mine.json.
+ * data in seed/mine.json, reasons (config/queryByConfigGroup) in CommonApi's configs.
  */
 package com.ixvera.stubserver;
 
@@ -138,9 +138,11 @@ public class ConsultantApi {
 
     public static void register(StubServer s) {
         s.route("carModel/getAllCarModel", c -> MineApi.seedList(MineApi.data(c.server.db), "cars"));
+        // the group's rows of CommonApi's configs (the one config store)
         s.route("config/queryByConfigGroup", c -> {
-            Object group = ((Map<?, ?>) MineApi.data(c.server.db).seed.get("config")).get(c.get("configGroup", ""));
-            return group == null ? new ArrayList<>() : group;
+            List<Map<String, String>> rows = new ArrayList<>();
+            for (Map<String, String> m : CommonApi.CONFIGS) if (m.get("configGroup").equals(c.get("configGroup", ""))) rows.add(m);
+            return rows;
         });
         s.route("consultant/pageList", c -> {
             MineApi.Data d = MineApi.data(c.server.db);
@@ -324,6 +326,8 @@ public class ConsultantApi {
             MineApi.Profile p = MineApi.data(c.server.db).profile(cu);
             BigDecimal price = new BigDecimal(String.valueOf(r.gift.get("price")));
             p.revenueTotal = p.revenueTotal.add(price);
+            // the held coins go to the consultant's balance
+            HomeApi.data(c.server).coins.merge(cu.id, price.intValue(), Integer::sum);
             p.serviceTotal++;
             p.online = 1;
             Map<String, Object> income = new LinkedHashMap<>();

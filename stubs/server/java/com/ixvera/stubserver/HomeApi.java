@@ -1,8 +1,9 @@
 /*
  * Stand-in for the backend's home endpoints (the feed of posts and videos, likes, follows, blocks,
  * events and sign-ups, reports, gifts, coin recharge orders, tags, music): kept in memory for the
- * run in HomeApi.Data. Tags, gifts, recharge packages, music and config texts come from
- * seed/home.json. Payments are never confirmed here (billing stand-ins answer unpaid); a test may
+ * run in HomeApi.Data, which is the whole app's one store of posts, likes, follows, blocks, coins
+ * and collections (MineApi, ConsultantApi and MallApi use it too). Tags, gifts, recharge packages
+ * and music come from seed/home.json, the coin rate from CommonApi's configs. Payments are never confirmed here (billing stand-ins answer unpaid); a test may
  * call Data.paid(orderId) itself.
  */
 package com.ixvera.stubserver;
@@ -33,11 +34,11 @@ public class HomeApi {
         /** "user>blocked" */
         public final Set<String> blacks = new HashSet<>();
         public final List<Map<String, String>> reports = new ArrayList<>();
-        /** coins per user id */
+        /** coins (爱旅币, 10 = 1 yuan) per user id: the one balance, reported as user/queryUser's money */
         public final Map<String, Integer> coins = new LinkedHashMap<>();
         public final Map<String, Order> orders = new LinkedHashMap<>();
         public final List<Map<String, String>> music = new ArrayList<>();
-        /** "user>musicId" */
+        /** "user:music:id" and "user:goods:id" (collect/handleCollect in MallApi) */
         public final Set<String> collects = new HashSet<>();
         public final JsonObject seed;
 
@@ -408,22 +409,18 @@ public class HomeApi {
             StubServer.Db.User u = c.user();
             int coin = c.getInt("coin", 0);
             if (coin <= 0) throw new StubServer.Fail(0, "请输入充值数量");
-            int rate = d.seed.getAsJsonObject("config").get("conv/coin").getAsInt();
+            // conv/coin: yuan per coin
+            java.math.BigDecimal rate = new java.math.BigDecimal(CommonApi.config("conv", "coin"));
             Order o = new Order();
             o.id = s.db.newId();
             o.userId = u.id;
             o.coin = coin;
-            o.payMoney = new java.math.BigDecimal(coin).divide(new java.math.BigDecimal(rate), 2, java.math.RoundingMode.UP).toPlainString();
+            o.payMoney = new java.math.BigDecimal(coin).multiply(rate).setScale(2, java.math.RoundingMode.UP).toPlainString();
             d.orders.put(o.id, o);
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("id", o.id);
             r.put("payMoney", o.payMoney);
             return r;
-        });
-        s.route("config/queryByConfigGroupAndConfigName", c -> {
-            com.google.gson.JsonElement v = d.seed.getAsJsonObject("config").get(c.get("configGroup", "") + "/" + c.get("configName", ""));
-            if (v == null) throw new StubServer.Fail(0, "配置不存在");
-            return v.getAsString();
         });
 
         s.route("music/list", c -> {
@@ -432,7 +429,7 @@ public class HomeApi {
             String type = c.get("type", "1");
             List<Object> rows = new ArrayList<>();
             for (Map<String, String> m : d.music) {
-                boolean collected = d.collects.contains(me + ">" + m.get("id"));
+                boolean collected = d.collects.contains(me + ":music:" + m.get("id"));
                 if ("1".equals(type) && !m.get("owner").isEmpty()) continue;
                 if ("2".equals(type) && !collected) continue;
                 if ("3".equals(type) && (me.isEmpty() || !m.get("owner").equals(me))) continue;
@@ -442,12 +439,6 @@ public class HomeApi {
                 rows.add(r);
             }
             return page(rows, c);
-        });
-        s.route("collect/handleCollect", c -> {
-            StubServer.Db.User u = c.user();
-            String key = u.id + ">" + c.need("dataId", "缺少dataId");
-            if (!d.collects.remove(key)) d.collects.add(key);
-            return null;
         });
         s.route("music/add", c -> {
             StubServer.Db.User u = c.user();

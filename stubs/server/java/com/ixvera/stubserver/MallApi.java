@@ -1,8 +1,9 @@
 /*
  * Stand-in for the shop part of the backend (com.ixvera.mallalone): goods, categories and banners
  * from the seed files (seed/mall_*.json), and per run: cart lines, coupons taken and used, orders
- * with their totals and states, group buys, addresses, collections, after-sales, invoices and
- * evaluations. Replies are shaped as the mall beans read them.
+ * with their totals and states, group buys, addresses, after-sales, invoices and evaluations;
+ * collections (collect/handleCollect for goods and music) and the coin balance are HomeApi.Data's,
+ * shared with the other areas. Replies are shaped as the mall beans read them.
  */
 package com.ixvera.stubserver;
 
@@ -15,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class MallApi {
     }
 
     static void register(StubServer s) {
-        Store st = new Store(s.db);
+        Store st = new Store(s.db, s.homeData);
         synchronized (MallApi.class) {
             STORES.put(s, st);
         }
@@ -244,13 +244,16 @@ public class MallApi {
         public final List<Group> groups = new ArrayList<>();
         public final List<Refund> refunds = new ArrayList<>();
         public final List<Evaluation> evaluations = new ArrayList<>();
-        final Set<String> collects = new HashSet<>();
-        /** 爱旅币 balance per user id (10 coins = 1 yuan). */
-        public final Map<String, Integer> coins = new LinkedHashMap<>();
+        /** HomeApi's: "user:goods:id", "user:music:id" */
+        final Set<String> collects;
+        /** 爱旅币 balance per user id (10 coins = 1 yuan): HomeApi's, the one balance. */
+        public final Map<String, Integer> coins;
         private int orderSeq = 1;
 
-        Store(StubServer.Db db) {
+        Store(StubServer.Db db, HomeApi.Data shared) {
             this.db = db;
+            this.collects = shared.collects;
+            this.coins = shared.coins;
         }
 
         Goods goods(String id) {
@@ -377,7 +380,8 @@ public class MallApi {
 
         Object handleCollect(StubServer.Call c) {
             StubServer.Db.User u = c.user();
-            String key = u.id + ":" + ("2".equals(c.get("type", "2")) || "3".equals(c.get("type", "2")) ? "goods" : c.get("type", "")) + ":"
+            // type 1 music (RecommendPresenter), 2/3 goods
+            String key = u.id + ":" + ("1".equals(c.get("type", "2")) ? "music" : "goods") + ":"
                     + c.need("dataId", "收藏对象不能为空");
             if (!collects.remove(key)) collects.add(key);
             return null;

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the backend's "mine" endpoints (the mine tab, my page, profile, people's pages,
  * follows, friends, blacklist, posts by user, collections, browsing history): real work on the
- * data of this run. Posts, likes, follows, blocks, tags and coins are HomeApi's (one store for the
- * whole app). Operator data (pendants, cars, gifts, levels, configs, branches) comes from
- * seed/mine.json. The consultant and appointment endpoints are in ConsultantApi.
+ * data of this run. Posts, likes, follows, blocks, tags, coins and collections are HomeApi's (one
+ * store for the whole app). Operator data (pendants, cars, gifts, levels, branches) comes from
+ * seed/mine.json; order counts are of MallApi's orders. The consultant and appointment endpoints are in ConsultantApi.
  */
 package com.ixvera.stubserver;
 
@@ -31,12 +31,8 @@ public class MineApi {
         public final Map<String, Set<String>> friends = new LinkedHashMap<>();
         /** user id -> ids this user asked to be friends with */
         public final Map<String, Set<String>> friendRequests = new LinkedHashMap<>();
-        /** user id -> collected goods (id, goodsName, picture, price, realSales) */
-        public final Map<String, List<Map<String, Object>>> collections = new LinkedHashMap<>();
         /** user id -> browsing history (id, createTime "y-m-d", goodsName, picture, price) */
         public final Map<String, List<Map<String, Object>>> footmarks = new LinkedHashMap<>();
-        /** user id -> order status -> count */
-        public final Map<String, Map<Integer, Integer>> orderCounts = new LinkedHashMap<>();
         public final Map<String, Object> seed = seed();
 
         public Profile profile(StubServer.Db.User u) {
@@ -217,7 +213,10 @@ public class MineApi {
         });
         s.route("user/getAllPendant", c -> seedList(data(c.server.db), "pendants"));
         s.route("order/count", c -> {
-            Map<Integer, Integer> counts = data(c.server.db).orderCounts.getOrDefault(c.user().id, Collections.emptyMap());
+            // the user's shop orders (MallApi's) per status
+            String me = c.user().id;
+            Map<Integer, Integer> counts = new java.util.TreeMap<>();
+            for (MallApi.Order o : MallApi.of(c.server).orders) if (o.userId.equals(me)) counts.merge(o.status, 1, Integer::sum);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
                 Map<String, Object> m = new LinkedHashMap<>();
@@ -352,10 +351,22 @@ public class MineApi {
             }
             return page(c, rows);
         });
-        s.route("collect/findAll", c -> page(c, data(c.server.db).collections.getOrDefault(c.user().id, new ArrayList<>())));
+        // the goods the user collected (HomeApi's collects, filled by MallApi's collect/handleCollect); id is the goods id
+        s.route("collect/findAll", c -> {
+            String me = c.user().id;
+            MallApi.Store st = MallApi.of(c.server);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (MallApi.Goods g : st.goods) {
+                if (!st.collects.contains(me + ":goods:" + g.id)) continue;
+                Map<String, Object> m = st.shopBean(g);
+                m.put("goodsId", g.id);
+                rows.add(m);
+            }
+            return page(c, rows);
+        });
         s.route("collect/del", c -> {
-            List<String> ids = List.of(c.need("ids", "请选择商品").split(","));
-            data(c.server.db).collections.getOrDefault(c.user().id, new ArrayList<>()).removeIf(m -> ids.contains(String.valueOf(m.get("id"))));
+            String me = c.user().id;
+            for (String id : c.need("ids", "请选择商品").split(",")) HomeApi.data(c.server).collects.remove(me + ":goods:" + id);
             return null;
         });
         // one record per day: {createTime, goodsBrowseList}

@@ -50,7 +50,7 @@ public class StubServer {
     /** Every request served, newest last, as "path" (for tests and the launcher's log). */
     public final List<String> log = new CopyOnWriteArrayList<>();
     public final Db db = new Db();
-    /** home area data (HomeApi) */
+    /** The app's shared data (posts, likes, follows, blocks, coins, collections): HomeApi.Data, used by every Api */
     public final HomeApi.Data homeData = new HomeApi.Data(HomeApi.seed());
     private HttpServer http;
 
@@ -63,8 +63,9 @@ public class StubServer {
         ConsultantApi.register(this);
     }
 
+    /** Registers an endpoint; each key once (a second handler for the same key is a mistake). */
     public void route(String path, Handler handler) {
-        routes.put(path, handler);
+        if (routes.putIfAbsent(path, handler) != null) throw new IllegalStateException("endpoint registered twice: " + path);
     }
 
     /** Starts on 127.0.0.1 (port 0: any free port). */

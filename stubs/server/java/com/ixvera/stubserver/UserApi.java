@@ -1,7 +1,7 @@
 /*
  * Stand-in for the backend's user and SMS endpoints (part of stubs/server): SMS codes (returned in
- * data and logged, no SMS service), registration with an SMS code, login by password or by code,
- * and the signed-in user's profile. Login replies carry data:{user, token}, as LoginResponse reads;
+ * data and logged, no SMS service), registration with an SMS code, login by password or by code
+ * (the profile, user/queryUser, is MineApi's). Login replies carry data:{user, token}, as LoginResponse reads;
  * the token is also the user's user_token and is sent back by the app in the TOKEN header.
  */
 package com.ixvera.stubserver;
@@ -57,12 +57,6 @@ class UserApi {
             if (u == null) throw new StubServer.Fail(0, "该手机号未注册");
             checkCode(db, "login", mobile, call.need("captcha", "请输入验证码"));
             return signIn(db, u);
-        });
-
-        s.route("user/queryUser", call -> {
-            StubServer.Db.User me = call.user();
-            StubServer.Db.User other = db.users.get(call.get("userId", me.id));
-            return other != null ? other : me;
         });
     }
 
