@@ -59,10 +59,18 @@ public class StubServer {
         CommonApi.register(this);
         MallApi.register(this);
         HomeApi.register(this);
+        LoginApi.register(this);
+        SettingsApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The handler now serving a path (for an endpoint that extends another's reply). */
+    public Handler handler(String path) {
+        return routes.get(path);
     }
 
     /** Starts on 127.0.0.1 (port 0: any free port). */
@@ -247,6 +255,8 @@ public class StubServer {
         /** last SMS code per "event:mobile" */
         public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
         public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+        /** login, settings and wallet data (LoginApi, SettingsApi, WalletApi) */
+        final WalletApi.Data mods = new WalletApi.Data();
         private int nextId = 10000;
 
         public synchronized String newId() {
