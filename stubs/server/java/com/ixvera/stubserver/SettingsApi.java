@@ -2,7 +2,7 @@
  * Stand-in for the backend's settings endpoints (part of stubs/server): phone check by SMS code,
  * login and pay passwords changed with the old one or an SMS code (type/modifyType 1 = login
  * password, 2 = pay password; a pay password is 6 digits), pay password set, bound phone changed,
- * feedback stored and listed, and config groups (feedback types) from seed/configs.json.
+ * feedback stored and listed (feedback types come from config/queryByConfigGroup, ConsultantApi).
  */
 package com.ixvera.stubserver;
 
@@ -19,7 +19,6 @@ class SettingsApi {
     static void register(StubServer s) {
         StubServer.Db db = s.db;
         WalletApi.Data data = db.mods;
-        List<Map<String, String>> configs = CommonApi.seed("configs.json");
 
         // The code stays valid: the screen after this one sends it again with the new password.
         s.route("user/verifyPhone", call -> {
@@ -64,13 +63,6 @@ class SettingsApi {
             WalletApi.useCode(db, "changePhone", mobile, call.need("newCaptcha", "请输入验证码"));
             u.mobile = mobile;
             return null;
-        });
-
-        s.route("config/queryByConfigGroup", call -> {
-            String group = call.need("configGroup", "configGroup不能为空");
-            List<Map<String, String>> list = new ArrayList<>();
-            for (Map<String, String> c : configs) if (group.equals(c.get("configGroup"))) list.add(c);
-            return list;
         });
 
         s.route("feedback/addFeedback", call -> {

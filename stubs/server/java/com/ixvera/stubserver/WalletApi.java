@@ -9,7 +9,6 @@
  */
 package com.ixvera.stubserver;
 
-import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -66,13 +65,6 @@ class WalletApi {
         data.home = HomeApi.data(s);
         List<Map<String, String>> configs = CommonApi.seed("configs.json");
         List<Map<String, String>> presets = CommonApi.seed("wallet_recharge.json");
-
-        StubServer.Handler queryUser = s.handler("user/queryUser");
-        s.route("user/queryUser", call -> {
-            JsonObject user = StubServer.GSON.toJsonTree(queryUser.handle(call)).getAsJsonObject();
-            user.addProperty("money", String.valueOf(data.home.coinsOf(user.get("id").getAsString())));
-            return user;
-        });
 
         s.route("user/isPayPassword", call -> call.user().payPassword == null ? "0" : "1");
 
