@@ -1,0 +1,8 @@
+/* Stand-in for Tencent TUIKit 5.x (the app's fork of the tuikit source module; not served): only the members the app calls. */
+package com.tencent.qcloud.tim.uikit.base;
+
+public interface IUIKitCallBack {
+    void onSuccess(Object data);
+
+    void onError(String module, int errCode, String errMsg);
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Tencent TUIKit 5.x (the app's fork of the tuikit source module; not served): only the members the app calls. */
+package com.tencent.qcloud.tim.uikit.modules.chat.interfaces;
+
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+public interface IChatLayout {
+    void initDefault();
+
+    void sendMessage(MessageInfo msg, boolean retry);
+
+    void loadMessages();
+}
