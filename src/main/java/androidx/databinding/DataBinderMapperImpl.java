@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
+    addMapper(new com.renmero.tengxunim.DataBinderMapperImpl());
+    addMapper(new com.tencent.qcloud.tim.uikit.DataBinderMapperImpl());
   }
 }

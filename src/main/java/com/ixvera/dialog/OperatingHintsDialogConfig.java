@@ -45,4 +45,10 @@ public class OperatingHintsDialogConfig {
 
     /*输入长度*/
     public int inputLength;
+
+    /*右按钮背景*/
+    public int rightDrawable;
+
+    /*点右按钮后关闭*/
+    public boolean isClose;
 }

@@ -45,7 +45,7 @@ import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
-import com.renmero.tengxunim.utils.IMUtils;
+import com.tencent.qcloud.tim.uikit.utils.IMUtils;
 
 import java.util.ArrayList;
 import java.util.List;

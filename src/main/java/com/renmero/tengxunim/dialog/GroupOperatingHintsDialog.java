@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.tencent.qcloud.tim.uikit.component.dialog.BaseBindingDialog;
 import com.renmero.tengxunim.R;
 import com.renmero.tengxunim.databinding.DialogGroupOperatingHintsBinding;
-import com.renmero.tengxunim.model.OperatingHintsDialogConfig;
+import com.ixvera.dialog.OperatingHintsDialogConfig;
 
 /**
  * Confirm or input dialog whose buttons, texts, colours and input mode all come from the config

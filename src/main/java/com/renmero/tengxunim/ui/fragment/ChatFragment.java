@@ -20,7 +20,7 @@ import com.renmero.tengxunim.R;
 import com.renmero.tengxunim.databinding.FragChatBinding;
 import com.renmero.tengxunim.dialog.GroupOperatingHintsDialog;
 import com.renmero.tengxunim.mybase.BaseFragment;
-import com.renmero.tengxunim.utils.IMUtils;
+import com.tencent.qcloud.tim.uikit.utils.IMUtils;
 
 /**
  * Chat screen built on the kit's chat view; its arguments choose a single, group or live chat.

@@ -16,11 +16,11 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.modules.message.RedEnvelopeBean;
 import com.renmero.tengxunim.R;
 import com.renmero.tengxunim.dialog.GroupOperatingHintsDialog;
-import com.renmero.tengxunim.model.ChatStyleConfig;
+import com.ixvera.metasource.ui.home.chat.ChatStyleConfig;
 import com.renmero.tengxunim.mybase.BasePresenter;
 import com.renmero.tengxunim.utils.DialogConfigUtils;
 import com.renmero.tengxunim.utils.GroupChatUtils;
-import com.renmero.tengxunim.utils.IMUtils;
+import com.tencent.qcloud.tim.uikit.utils.IMUtils;
 
 import java.io.File;
 

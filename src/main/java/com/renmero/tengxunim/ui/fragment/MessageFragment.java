@@ -22,7 +22,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter, FragMessageB
         // changed.
         mBinding.renmeRoChatList.initDefault();
         mBinding.renmeRoChatList.getTitleBar().setVisibility(View.GONE);
-        mBinding.renmeRoChatList.getConversationList().setBackground(ContextCompat.getColor(getContext(), R.color.color_666666));
+        mBinding.renmeRoChatList.getConversationList().setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_666666));
         // The custom adapter replaces the default one set up by initDefault, so the list uses this
         // app's item layout.
         mBinding.renmeRoChatList.getConversationList().setAdapter(new MessageItemAdapter());

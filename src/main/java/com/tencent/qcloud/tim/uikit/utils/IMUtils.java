@@ -2,6 +2,9 @@ package com.tencent.qcloud.tim.uikit.utils;
 
 import android.content.Context;
 
+import com.renmero.tengxunim.utils.GroupChatUtils;
+import com.renmero.tengxunim.utils.IMMessageListener;
+import com.renmero.tengxunim.utils.IMResultListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo;
 import com.tencent.imsdk.v2.V2TIMFriendApplication;

@@ -2,6 +2,7 @@ package com.tencent.qcloud.tim.uikit.utils;
 
 import android.text.TextUtils;
 
+import com.renmero.tengxunim.utils.IMResultListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
 import com.tencent.imsdk.v2.V2TIMFriendApplication;
