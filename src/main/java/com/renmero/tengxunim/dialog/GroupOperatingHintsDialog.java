@@ -67,9 +67,8 @@ public class GroupOperatingHintsDialog extends BaseBindingDialog<DialogGroupOper
             binding.sure.setBackgroundResource(config.rightDrawable);
         }
         if (config.leftTextColor != 0) {
-            binding.sure.setTextColor(config.leftTextColor);
+            binding.cancel.setTextColor(config.leftTextColor);
         }
-        // When both are set, the right text colour is applied last and wins.
         if (config.rightTextColor != 0) {
             binding.sure.setTextColor(config.rightTextColor);
         }
@@ -94,7 +93,7 @@ public class GroupOperatingHintsDialog extends BaseBindingDialog<DialogGroupOper
             binding.edInput.setVisibility(View.GONE);
             binding.tvInput.setVisibility(View.VISIBLE);
         }
-        if (!config.isLeftButtonShow || config.isLeftButtonShow) {
+        if (!config.isLeftButtonShow || !config.isRightButtonShow) {
             binding.view.setVisibility(View.GONE);
         }
         binding.cancel.setOnClickListener(new View.OnClickListener() {

@@ -360,9 +360,8 @@ public class ChatFragment extends BaseFragment<ChatPresenter, FragChatBinding> i
 
     @Override
     public void onKickedOut(int type, MessageInfo messageInfo) {
-        // Both the kick-out and ban paths pass the group name card with 0, and their callbacks
-        // ignore the input.
-        mPresenter.groupOperating(getContext(), messageInfo.getGroupNameCard(), 0,
+        // Kick-out is code 1, ban is 0; both callbacks ignore the input.
+        mPresenter.groupOperating(getContext(), messageInfo.getGroupNameCard(), 1,
                 new GroupOperatingHintsDialog.InputContentListener() {
                     @Override
                     public void inputContent(String content) {

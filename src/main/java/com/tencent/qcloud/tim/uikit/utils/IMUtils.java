@@ -354,12 +354,22 @@ public class IMUtils {
     }
 
 
+    /**
+     * Sends a text to userId; the result goes to the callback set with setImCallback.
+     */
     public static void sendTextMessage(String msg, String userId, String customData) {
-        V2TIMManager.getMessageManager().createTextMessage(msg);
+        V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage(msg);
+        message.setLocalCustomData(customData);
+        V2TIMManager.getMessageManager().sendMessage(message, userId, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, imCallback);
     }
 
+    /**
+     * Sends custom data (JSON) to userId, or to the group groupId when it is given; the result
+     * goes to the callback set with setImCallback.
+     */
     public static void sendCustomMessage(String data, String userId, String groupId) {
-        V2TIMManager.getMessageManager().createTextMessage(data);
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(data.getBytes());
+        V2TIMManager.getMessageManager().sendMessage(message, userId, groupId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, imCallback);
     }
 
     /**

@@ -66,7 +66,7 @@ public class Share implements Serializable {
      */
     public static String getJson( String aid, String name, String image_url,boolean isHouse) {
         Share bean = new Share();
-        bean.setIm_type("1");
+        bean.setIm_type(String.valueOf(CustomMessageBean.SHARE));
         bean.setAid(aid);
         bean.setName(name);
         bean.setImage_url(image_url);
@@ -80,7 +80,7 @@ public class Share implements Serializable {
      */
     public static String getJson( String aid, String name, String image_url,String productType) {
         Share bean = new Share();
-        bean.setIm_type("1");
+        bean.setIm_type(String.valueOf(CustomMessageBean.SHARE));
         bean.setAid(aid);
         bean.setName(name);
         bean.setImage_url(image_url);

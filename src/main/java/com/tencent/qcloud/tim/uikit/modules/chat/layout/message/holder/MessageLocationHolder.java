@@ -5,8 +5,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.alibaba.fastjson.JSONObject;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.modules.message.LocationBean;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 public class MessageLocationHolder extends MessageContentHolder {
@@ -25,7 +27,15 @@ public class MessageLocationHolder extends MessageContentHolder {
     }
 
     @Override
-    public void layoutVariableViews(final MessageInfo msg, int position) {
+    public void layoutVariableViews(final MessageInfo msg, final int position) {
+        LocationBean bean = JSONObject.parseObject(msg.getTimMessage().getCustomElem().getData(), LocationBean.class);
+        title.setText(bean.getName());
+        des.setText(bean.getAddress());
+        bg.setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onLocation(position, msg);
+            }
+        });
     }
 
     @Override

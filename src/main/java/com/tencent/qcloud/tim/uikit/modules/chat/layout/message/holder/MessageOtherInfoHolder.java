@@ -57,6 +57,7 @@ public class MessageOtherInfoHolder extends MessageContentHolder {
             } else {
                 user = JSONObject.parseObject(localCustomData, OtherUserDetailInfo.class);
             }
+            initData(user, msg);
             msgContentFrame.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

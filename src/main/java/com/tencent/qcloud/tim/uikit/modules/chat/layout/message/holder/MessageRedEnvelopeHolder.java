@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -43,8 +44,11 @@ public class MessageRedEnvelopeHolder extends MessageContentHolder {
                 }
             });
 
-            RedEnvelopeBean redEnvelopeBean = null;
-            TextUtils.isEmpty(msg.getTimMessage().getLocalCustomData());
+            // Local custom data (the state after opening) wins over the sent payload.
+            String localCustomData = msg.getTimMessage().getLocalCustomData();
+            RedEnvelopeBean redEnvelopeBean = TextUtils.isEmpty(localCustomData)
+                    ? JSONObject.parseObject(msg.getTimMessage().getCustomElem().getData(), RedEnvelopeBean.class)
+                    : JSONObject.parseObject(localCustomData, RedEnvelopeBean.class);
 
             // The opened marker is only ever made visible here; any nonzero state shows it.
             if (redEnvelopeBean.getState() != 0) {
