@@ -8,6 +8,7 @@ import com.ixvera.loverv.base.utils.CacheUtil;
 import com.ixvera.loverv.base.utils.CommonConfig;
 import com.ixvera.loverv.login.app.LoginApplication;
 import com.ixvera.network.noHttp.core.NetSetting;
+import com.tencent.qcloud.tim.uikit.utils.IMUtils;
 
 /**
  * 主程序 Application：用户同意协议后（SplashActivity）或已同意过时初始化各模块和 SDK
@@ -50,5 +51,6 @@ public class AppApplication extends BaseApplication {
         NetSetting.getInstance().init(this);
         CommonConfig.setHeaders();
         ARouter.init(this);
+        IMUtils.initTUI(this);
     }
 }

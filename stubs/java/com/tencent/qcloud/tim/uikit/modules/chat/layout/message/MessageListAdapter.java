@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.interfaces.IChatProvider;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.GiftMessageHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageContentHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageGoodsInfoHolder;
@@ -73,6 +74,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         View view = inflater.inflate(R.layout.message_adapter_item_content, parent, false);
         switch (viewType) {
+            case MessageInfo.MSG_TYPE_GIFT:
+                return new GiftMessageHolder(view);
             case MessageInfo.MSG_TYPE_RED_ENVELOPE:
                 return new MessageRedEnvelopeHolder(view);
             case MessageInfo.MSG_TYPE_LOCATION:
