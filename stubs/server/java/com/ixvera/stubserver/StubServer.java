@@ -61,11 +61,19 @@ public class StubServer {
         HomeApi.register(this);
         MineApi.register(this);
         ConsultantApi.register(this);
+        LoginApi.register(this);
+        SettingsApi.register(this);
+        WalletApi.register(this);
     }
 
     /** Registers an endpoint; each key once (a second handler for the same key is a mistake). */
     public void route(String path, Handler handler) {
         if (routes.putIfAbsent(path, handler) != null) throw new IllegalStateException("endpoint registered twice: " + path);
+    }
+
+    /** The handler now serving a path (for an endpoint that extends another's reply). */
+    public Handler handler(String path) {
+        return routes.get(path);
     }
 
     /** Starts on 127.0.0.1 (port 0: any free port). */
@@ -250,6 +258,8 @@ public class StubServer {
         /** last SMS code per "event:mobile" */
         public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
         public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+        /** login, settings and wallet data (LoginApi, SettingsApi, WalletApi) */
+        final WalletApi.Data mods = new WalletApi.Data();
         private int nextId = 10000;
 
         public synchronized String newId() {
