@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
     addMapper(new com.ixvera.loverv.DataBinderMapperImpl());
+    addMapper(new com.renmero.tengxunim.DataBinderMapperImpl());
+    addMapper(new com.tencent.qcloud.tim.uikit.DataBinderMapperImpl());
   }
 }
