@@ -84,8 +84,7 @@ public abstract class BaseBindingActivity<P extends  BasePresenter,B extends Vie
         }
         onInitView();
         onEvent();
-        // Registration is never undone in this class, so a subclass that returns true must
-        // unregister itself.
+        // Undone in onDestroy.
         if (isUseEventBus())
             EventBus.getDefault().register(this);
     }
@@ -206,6 +205,8 @@ public abstract class BaseBindingActivity<P extends  BasePresenter,B extends Vie
         // Pending requests tagged with this activity are cancelled before teardown, so their
         // callbacks do not reach a destroyed activity.
         CallServer.getRequestInstance().cancelBySign(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
 
         super.onDestroy();
 

@@ -7,8 +7,14 @@ import java.util.List;
  */
 public class ListBean<T> {
     private List<T> records;
+    private int total;
 
     public List<T> getRecords() {
         return records;
+    }
+
+    /** 总条数 */
+    public int getTotal() {
+        return total;
     }
 }

@@ -66,5 +66,8 @@ public class BottomListDialog extends Dialog {
 
     public interface OnClickListener {
         void onClickSure(BottomListBean2 bean);
+
+        /** 搜索框内容（列表无搜索框时不回调） */
+        void searchContent(String content);
     }
 }

@@ -9,4 +9,9 @@ public class UMImage {
     public UMImage(Context context, String url) {
         this.url = url;
     }
+
+    /** A thumbnail from the app's resources. */
+    public UMImage(Context context, int resId) {
+        this.url = "res:" + resId;
+    }
 }

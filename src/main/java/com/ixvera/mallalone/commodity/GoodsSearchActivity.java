@@ -210,6 +210,8 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
             }
             SearchSpUtils.put_search_list(this, datalist_local);
         }
+        // The chips are rebuilt in the stored order, so chip positions keep matching datalist_local.
+        initHistoryList();
     }
 
     private void initHistoryList() {
@@ -234,9 +236,8 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
 
         searchHistoryListAdapter.setOnItemClickListener((adapter, view, position) -> {
             KeyboardUtils.hideSoftInput(mBinding.rlDeleteHistory);
-            // The chip text comes from datalist_local by position, so that list and datalist_bean
-            // must stay in the same order. Re-saving moves the chosen term to the end of the
-            // stored list but not on screen until the list is rebuilt.
+            // The chip text comes from datalist_local by position; saveHistory rebuilds the chips
+            // so the two lists stay in the same order.
             mBinding.etContent.setText(datalist_local.get(position));
             saveHistory();
             Bundle bundle = new Bundle();

@@ -65,9 +65,9 @@ public class SearchResultActivity extends BaseBindingActivity<SearchResultPresen
 
         HomeListAdapter homeListAdapter = new HomeListAdapter();
 
-        // The key is read from the extras once and is not updated from the edited text, so
-        // searching again reuses the original key.
+        // Searching again takes the edited text as the key.
         mBinding.tvSearch.setOnClickListener(view -> {
+            key = mBinding.etContent.getText().toString();
             mBinding.rvContent.iniRefresh(1);
             // Only sales (2) uses its own flag; both "all" (1) and price (3) send isASCPrice. The
             // "all" button itself always sends true.
@@ -114,10 +114,6 @@ public class SearchResultActivity extends BaseBindingActivity<SearchResultPresen
             resultList.clear();
             mBinding.rvContent.finishRefresh(resultList);
         });
-
-        // This registers a second listener on tvSearch, which replaces the one set in onInitView.
-        // A tap then only resets the list to page 1 and does not call getData itself.
-        click(mBinding.tvSearch, v -> mBinding.rvContent.iniRefresh(1));
 
         click(mBinding.tvAll, v -> {
             setView(mBinding.tvAll);

@@ -142,11 +142,11 @@ public class ShopCarActivity extends BaseBindingActivity<ShopCarPresenter, Activ
 
                 // The new quantity is sent to the server first. The row only changes when
                 // changeState reports success. For example, 1 minus 1 gives 0, so nothing is sent.
-                mPresenter.change(bean.carsID(), shopNum, bean.shopStyleID(), bean.shopStyle());
+                mPresenter.change(bean.carsID(), shopNum, bean.getShopStyleID(), bean.getShopStyle());
             }
             if (id == R.id.add) {
                 String shopNum = BigDecimalUtils.add(bean.getShopNum(), "1");
-                mPresenter.change(bean.carsID(), shopNum, bean.shopStyleID(), bean.shopStyle());
+                mPresenter.change(bean.carsID(), shopNum, bean.getShopStyleID(), bean.getShopStyle());
             }
 
             if (id == R.id.rl_style) {
@@ -253,9 +253,11 @@ public class ShopCarActivity extends BaseBindingActivity<ShopCarPresenter, Activ
     private void selctorLogic(boolean isSetImage) {
         boolean isSelectorAll = true;
         String allPrice = "";
+        int selected = 0;
         for (int i = 0; i < adapter.getData().size(); i++) {
             String currentPrice = BigDecimalUtils.multiply(((BaseShopCarBean) adapter.getData().get(i)).shopMoney().toString(), ((BaseShopCarBean) adapter.getData().get(i)).getShopNum());
             if (((BaseShopCarBean) adapter.getData().get(i)).isSelector()) {
+                selected++;
                 allPrice = BigDecimalUtils.add(allPrice, currentPrice);
             } else {
                 isSelectorAll = false;
@@ -266,7 +268,7 @@ public class ShopCarActivity extends BaseBindingActivity<ShopCarPresenter, Activ
         if (!isEdit) {
             //普通状态
             this.isSelectorAllNormal = isSelectorAll;
-            mBinding.tvBuy.setText("结算(" + adapter.getData().size() + ")");
+            mBinding.tvBuy.setText("结算(" + selected + ")");
             mBinding.tvMoney.setText(BigDecimalUtils.to2DecimalSmart(allPrice, 11));
         } else {
             this.isSelectorAll = isSelectorAll;
@@ -486,8 +488,9 @@ public class ShopCarActivity extends BaseBindingActivity<ShopCarPresenter, Activ
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Reloads the first cart page each time the screen restarts. The reply replaces the list
-        // only while the page field is 1.
+        // Reloads the first cart page each time the screen restarts; page 1 makes the reply
+        // replace the list.
+        page = 1;
         mPresenter.geData(1);
     }
 }

@@ -37,7 +37,7 @@ public class AddressDialog extends BaseCommonBottomDialog<DialogAddressBinding> 
 
 
     AddressAdapter2 adapter;
-    private String URL_HOST = "http://203.0.113.2:9001";
+    private String URL_HOST = System.getProperty("app.host", "http://127.0.0.1:9001");
     private String path = "/car-app/api/v1/";
     /**
      * Index of the currently selected row, or -1 before any selection; it is not cleared when the

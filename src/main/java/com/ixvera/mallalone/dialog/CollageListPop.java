@@ -25,7 +25,7 @@ public class CollageListPop extends BaseBindingDialog<DialogCollagedonelistBindi
 
 
 
-    private String URL_HOST = "http://203.0.113.2:9001";
+    private String URL_HOST = System.getProperty("app.host", "http://127.0.0.1:9001");
     private String path="/car-app/api/v1/";
 
 

@@ -122,9 +122,8 @@ public class OpenBillActivity extends BaseBindingActivity<OpenBillPresenter, Act
         if (openBillBean == null) {
             openBillBean = new OpenBillBean();
         }
-        // This runs after showData, so the bean's isDefault becomes "1" even when ifDefault was
-        // loaded as "0".
-        openBillBean.setIsDefault("1");
+        // The bean keeps the flag the screen shows ("1" for a new bean).
+        openBillBean.setIsDefault(ifDefault);
     }
 
     private void showData() {

@@ -15,6 +15,7 @@ import com.ixvera.dialog.CommonDialog;
 import com.ixvera.dialog.OperatingHintsDialogConfig;
 import com.ixvera.loverv.base.event.GeneralMessageEvent;
 import com.ixvera.mallalone.R;
+import com.ixvera.mallalone.base.Bean.BaseLabelBean;
 import com.ixvera.mallalone.databinding.ActivityAddAddressBinding;
 import com.ixvera.mallalone.dialog.AddAddressLabelDialog;
 import com.ixvera.mallalone.groupgoods.bean.AddressBean;
@@ -175,13 +176,13 @@ public class AddAddressActivity extends BaseBindingActivity<AddAddressPresenter,
                 }
                 // Select the new item first, then clear the previous one, so exactly one tag stays
                 // highlighted.
-                addressTagsAdapter.getData().get(position).setSelector(true);
+                ((BaseLabelBean) addressTagsAdapter.getData().get(position)).setSelector(true);
                 addressTagsAdapter.notifyItemChanged(position);
                 if (OldPosition != -1) {
-                    addressTagsAdapter.getData().get(OldPosition).setSelector(false);
+                    ((BaseLabelBean) addressTagsAdapter.getData().get(OldPosition)).setSelector(false);
                     addressTagsAdapter.notifyItemChanged(OldPosition);
                 }
-                label = addressTagsAdapter.getData().get(position).labelName();
+                label = ((BaseLabelBean) addressTagsAdapter.getData().get(position)).labelName();
                 OldPosition = position;
             }
         });
@@ -485,9 +486,7 @@ public class AddAddressActivity extends BaseBindingActivity<AddAddressPresenter,
             province = address.substring(0, address.indexOf("city="));
             city = address.substring(address.indexOf("city=") + 5, address.indexOf("district="));
             district = address.substring(address.indexOf("district=") + "district=".length(), address.indexOf("details="));
-            // Adding 9 skips "details=" (8 characters) plus one more, so the first character after
-            // the marker is dropped as well.
-            mBinding.etDetails.setText(address.substring(address.indexOf("details=") + 9));
+            mBinding.etDetails.setText(address.substring(address.indexOf("details=") + "details=".length()));
             mBinding.tvAddressLocation.setText(province + "-" + city + "-" + district);
         }
 

@@ -214,9 +214,8 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationPresenter,
                 @Override
                 public void onSuccess(List<String> list) {
                     dismissDialog();
-                    // The row's images are replaced by just this upload's URLs, not appended to
-                    // them.
-                    adapter.getData().get(picPosition).setImages(list);
+                    // This upload's URLs are added to the row's images.
+                    adapter.getData().get(picPosition).getImages().addAll(list);
                     adapter.notifyItemChanged(picPosition);
                 }
 

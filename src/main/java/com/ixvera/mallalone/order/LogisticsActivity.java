@@ -67,12 +67,11 @@ public class LogisticsActivity extends BaseBindingActivity<LogisticsCompanyPrese
 
         Glide.with(this).load(bean.getExpressLogo()).fitCenter().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(mBinding.ivImage);
 
-        // When a tracking number is present, the row is hidden as INVISIBLE, which keeps its space
-        // in the layout. It is shown only when the number is empty.
+        // The tracking-number row shows only when there is a number; INVISIBLE keeps its space.
         if (!TextUtils.isEmpty(bean.getNu())) {
-            mBinding.lyOrderNo.setVisibility(View.INVISIBLE);
-        } else {
             mBinding.lyOrderNo.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.lyOrderNo.setVisibility(View.INVISIBLE);
         }
 
         // The trace entries are added to the adapter with addNewData.

@@ -151,13 +151,11 @@ public class SendBackInformationActivity extends BaseBindingActivity<SendBackInf
                 case 101://上传图片回调
                     ProgressUtils.showDialog(SendBackInformationActivity.this, "上传中...");
                     mBinding.rlvImage.onActivityResult(requestCode, resultCode, data);//处理多图的回调
-                    // mSelectList accumulates across picks, but the loop below indexes it from 0
-                    // for the size of this pick only, so on a second pick it reads the earlier
-                    // images, not the new ones.
+                    // mSelectList accumulates across picks; only this pick's images are uploaded.
                     mSelectList.addAll(PictureSelector.obtainMultipleResult(data));//将图片的本地地址添加到集合中
                     images = new ArrayList<>();
                     for (int i = 0; i < PictureSelector.obtainMultipleResult(data).size(); i++) {
-                        String realPathFromUri = SearchSpUtils.getSinglePhotoUri(this, mSelectList.get(i));
+                        String realPathFromUri = SearchSpUtils.getSinglePhotoUri(this, PictureSelector.obtainMultipleResult(data).get(i));
                         images.add(realPathFromUri);
                     }
                     // The dialog opened above is closed in both callbacks; on failure netPath is

@@ -135,12 +135,12 @@ public class GoodsDetailPresenter extends BasePresenter<IGoodsDetailView> {
         });
     }
     /**
-     * The group id from the user info is sent under the userId key.
+     * The user id is sent under the userId key, as on the other customer-service requests.
      */
     public void getKeFu() {
         Map<String, Object> params = new HashMap<>();
         // getUserInfo() must return a user here, since its result is dereferenced directly.
-        params.put("userId", AccountManger.getInstance().getUserInfo().getGroupId());
+        params.put("userId", AccountManger.getInstance().getUserInfo().getId());
         addGet("user/getKfInfo", params, new ICallback<MyBaseResponse<KuFuBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<KuFuBean> data) {

@@ -81,9 +81,6 @@ public class ShopCarPresenter extends BasePresenter<IShopCarView> {
             public void onFail(int code, String msg) {
                 mBaseView.dismissDialog();
                 ToastUtils.showShort(msg);
-                // A failed edit both shows the message and reports an error, so the view can roll
-                // back its change.
-                mBaseView.onError();
             }
         });
     }

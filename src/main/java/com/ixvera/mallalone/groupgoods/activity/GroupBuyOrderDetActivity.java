@@ -168,7 +168,7 @@ public class GroupBuyOrderDetActivity extends BaseBindingActivity<GroupOrderDeta
         bundle.putString("groupId", "");
         bundle.putString("num", "1");
         bundle.putInt("groupType", 2);
-        bundle.putInt("type", 2);
+        bundle.putInt("type", 104);
         openActivity(ShopConfirmOrderActivity.class, bundle);
     }
 
@@ -179,7 +179,7 @@ public class GroupBuyOrderDetActivity extends BaseBindingActivity<GroupOrderDeta
      */
     @Override
     public void setShareData(String data) {
-        shareDialog = DialogUtils.showShareDialog(this, 1, new OnItemClickListener() {
+        shareDialog = DialogUtils.showShareDialog(this, 2, new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Title and image come from the first SKU of the loaded order, so an empty SKU

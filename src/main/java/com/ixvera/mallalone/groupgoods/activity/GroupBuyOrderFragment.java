@@ -105,8 +105,7 @@ public class GroupBuyOrderFragment extends BaseBindingFragment<GroupBuyOrderPres
     }
 
     /**
-     * Rebuys one unit of the row's SKU; an empty groupId with groupType 2 and type 2 is what the
-     * confirm screen receives.
+     * Rebuys one unit of the row's SKU as a new group (empty groupId, groupType 2, group mode 104).
      */
     private void goBuy(GroupOrderItem data) {
         Bundle bundle = new Bundle();
@@ -114,7 +113,7 @@ public class GroupBuyOrderFragment extends BaseBindingFragment<GroupBuyOrderPres
         bundle.putString("groupId", "");
         bundle.putString("num", "1");
         bundle.putInt("groupType", 2);
-        bundle.putInt("type", 2);
+        bundle.putInt("type", 104);
         openActivity(ShopConfirmOrderActivity.class, bundle);
     }
 

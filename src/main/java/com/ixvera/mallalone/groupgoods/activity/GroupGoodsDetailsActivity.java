@@ -13,6 +13,7 @@ import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.dialog.ShareDialog;
 import com.ixvera.mallalone.R;
+import com.ixvera.mallalone.dialog.SaveImageDialog;
 import com.ixvera.mallalone.base.Bean.BaseAddressBean;
 import com.ixvera.mallalone.base.Bean.BaseEvaluationBean;
 import com.ixvera.mallalone.base.Bean.BaseGroupInfo;
@@ -411,8 +412,11 @@ public class GroupGoodsDetailsActivity extends BaseBindingActivity<GroupGoodsDet
                         ClipboardUtils.copyText(data);
                         ToastUtils.showShort("复制成功");
                         break;
+                    case 3:
+                        new SaveImageDialog(GroupGoodsDetailsActivity.this, GroupGoodsDetailsActivity.this.data, data).show();
+                        break;
                 }
-                // The dialog is dismissed after any item, including positions without a case.
+                // The dialog is dismissed after any item.
                 sharedialog.dismiss();
             }
         });

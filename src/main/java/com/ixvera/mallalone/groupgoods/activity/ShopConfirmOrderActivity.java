@@ -157,8 +157,8 @@ public class ShopConfirmOrderActivity extends BaseBindingActivity<ConfirmOrderPr
                 openBillBean != null ? 1 : 2,
                 openBillBean != null ? openBillBean.getType() : "0",
                 openBillBean != null ? openBillBean.getTax() : "",
-                openBillBean != null ? openBillBean.getTitle() : "",
                 openBillBean != null ? openBillBean.getTopType() : "",
+                openBillBean != null ? openBillBean.getTitle() : "",
                 type);
     }
 
@@ -167,8 +167,7 @@ public class ShopConfirmOrderActivity extends BaseBindingActivity<ConfirmOrderPr
         if (data == null) {
             return;
         }
-        // A server-provided address overwrites any address the user picked earlier, on every
-        // refresh.
+        // The server returns the address that was asked for (addressIDs), or the default one.
         if (data.addressInfo() != null) {
             addressBean = data.addressInfo();
             showAddressInfo();
@@ -227,6 +226,8 @@ public class ShopConfirmOrderActivity extends BaseBindingActivity<ConfirmOrderPr
             case 4097:
                 addressBean = (BaseAddressBean) messageEvent.getData();
                 if (addressBean != null) {
+                    // Later refreshes (coupon, coins) ask for the picked address.
+                    addressIDs = addressBean.addressID();
                     showAddressInfo();
                 }
                 break;

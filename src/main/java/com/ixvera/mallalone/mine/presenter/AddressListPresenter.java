@@ -54,7 +54,7 @@ public class AddressListPresenter extends BasePresenter<IAddressView> {
 
             @Override
             public void onFail(int i, String s) {
-                mBaseView.onError();
+                ToastUtils.showShort(s);
                 mBaseView.dismissDialog();
             }
         });
@@ -77,7 +77,7 @@ public class AddressListPresenter extends BasePresenter<IAddressView> {
 
             @Override
             public void onFail(int i, String s) {
-                mBaseView.onError();
+                ToastUtils.showShort(s);
                 mBaseView.dismissDialog();
             }
         });

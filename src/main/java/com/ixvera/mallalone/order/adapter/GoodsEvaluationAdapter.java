@@ -18,7 +18,6 @@ import com.ixvera.widget.CustomRatingBar;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
-import com.luck.picture.lib.tools.ScreenUtils;
 
 /**
  * One row per product being reviewed; each row holds a star rating, a text box and its own image
@@ -103,7 +102,7 @@ public class GoodsEvaluationAdapter extends CommonQuickAdapter<OrderShopBean> {
         recyclerView.setLayoutManager(manager);
         // Guard stops spacing from stacking each time a recycled row is bound again.
         if (recyclerView.getItemDecorationCount() == 0) {
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, ScreenUtils.dip2px(getContext(), DensityUtil.dip2px(getContext(), 4)), false));
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dip2px(getContext(), 4), false));
         }
         // A new inner adapter per bind, capped at 9 images per product, using the bean's own image
         // list.
