@@ -13,8 +13,16 @@ public class ListBean<T> {
         return records;
     }
 
+    public void setRecords(List<T> records) {
+        this.records = records;
+    }
+
     /** 总条数 */
     public int getTotal() {
         return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
     }
 }

@@ -1074,6 +1074,12 @@ public class MallApi {
             throw new StubServer.Fail(0, "地址不存在");
         }
 
+        /** An address the user entered earlier (set-up of tests and the launcher). */
+        public void addAddress(String userId, Address a) {
+            a.userId = userId;
+            addresses.add(a);
+        }
+
         Address defaultAddress(String userId) {
             for (Address a : addresses) if (a.userId.equals(userId) && a.defaultFlag == 1) return a;
             return null;

@@ -18,20 +18,40 @@ public class LogisticsDetBean {
         return expressLogo == null ? "" : expressLogo;
     }
 
+    public void setExpressLogo(String expressLogo) {
+        this.expressLogo = expressLogo;
+    }
+
     public String getOrderNo() {
         return orderNo == null ? "" : orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
     }
 
     public String getNu() {
         return nu == null ? "" : nu;
     }
 
+    public void setNu(String nu) {
+        this.nu = nu;
+    }
+
     public String getExpressName() {
         return expressName == null ? "" : expressName;
     }
 
+    public void setExpressName(String expressName) {
+        this.expressName = expressName;
+    }
+
     public List<DataDTO> getData() {
         return data == null ? new ArrayList<>() : data;
+    }
+
+    public void setData(List<DataDTO> data) {
+        this.data = data;
     }
 
     public static class DataDTO {
@@ -42,8 +62,16 @@ public class LogisticsDetBean {
             return context == null ? "" : context;
         }
 
+        public void setContext(String context) {
+            this.context = context;
+        }
+
         public String getFtime() {
             return ftime == null ? "" : ftime;
+        }
+
+        public void setFtime(String ftime) {
+            this.ftime = ftime;
         }
     }
 }

@@ -12,4 +12,8 @@ public class MyListBean<T> {
         return records;
     }
 
+    public void setRecords(List<T> records) {
+        this.records = records;
+    }
+
 }

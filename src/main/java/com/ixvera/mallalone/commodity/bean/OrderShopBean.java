@@ -26,6 +26,42 @@ public class OrderShopBean extends BaseOrderShopBean {
     private List<String> images;
     private String content;
 
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public void setGoodsType(String goodsType) {
+        this.goodsType = goodsType;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     @Override
     public String orderID() {
         return orderId == null ? "" : orderId;

@@ -13,11 +13,23 @@ public class ShopBannerBean {
         return imgUrl == null ? "" : imgUrl;
     }
 
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
     public String getLinkType() {
         return linkType == null ? "1" : linkType;
     }
 
+    public void setLinkType(String linkType) {
+        this.linkType = linkType;
+    }
+
     public String getLink() {
         return link == null ? "" : link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
     }
 }

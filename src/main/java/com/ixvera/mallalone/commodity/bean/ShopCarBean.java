@@ -19,6 +19,38 @@ public class ShopCarBean extends BaseShopCarBean {
     private String num;
     private String picture;
 
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     @Override
     public String carsID() {
         return id == null ? "" : id;

@@ -11,6 +11,18 @@ public class ShopTypeBean extends BaseShopTypeBean {
     private String name;
     private String picture;
 
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     @Override
     public String typeID() {
         return id == null ? "" : id;

@@ -17,6 +17,18 @@ public class SpecificationsBean extends BaseSpecificationsBean implements Serial
     private List<ValueBean> valueList;
     private transient List<BaseItemSpecificationsBean> values;
 
+    public void setValueList(List<ValueBean> valueList) {
+        this.valueList = valueList;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     @Override
     public String specificationsID() {
         return id == null ? "" : id;
@@ -62,6 +74,14 @@ public class SpecificationsBean extends BaseSpecificationsBean implements Serial
         @Override
         public String itemClassificationName() {
             return className == null ? "" : className;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
     }
 }

@@ -17,6 +17,34 @@ public class SpecificationsPriceBean extends BaseSpecificationsPriceBean impleme
     private String groupPrice;
     private String picture;
 
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+
+    public void setGroupPrice(String groupPrice) {
+        this.groupPrice = groupPrice;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setStock(int stock) {
+        this.stock = stock;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public void setAttrs(String attrs) {
+        this.attrs = attrs;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     @Override
     public String specificationPriceId() {
         return id == null ? "" : id;

@@ -21,16 +21,56 @@ public class AddressBean extends BaseAddressBean implements Serializable {
     private int defaultFlag;
     private String label;
 
+    public void setDetailedAddress(String detailedAddress) {
+        this.detailedAddress = detailedAddress;
+    }
+
+    public void setAreax(String areax) {
+        this.areax = areax;
+    }
+
+    public void setAreac(String areac) {
+        this.areac = areac;
+    }
+
+    public void setAreap(String areap) {
+        this.areap = areap;
+    }
+
+    public void setReciverPhone(String reciverPhone) {
+        this.reciverPhone = reciverPhone;
+    }
+
+    public void setReciverName(String reciverName) {
+        this.reciverName = reciverName;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public int getSex() {
         return sex;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
     }
 
     public int getDefaultFlag() {
         return defaultFlag;
     }
 
+    public void setDefaultFlag(int defaultFlag) {
+        this.defaultFlag = defaultFlag;
+    }
+
     public String getLabel() {
         return label == null ? "" : label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     @Override

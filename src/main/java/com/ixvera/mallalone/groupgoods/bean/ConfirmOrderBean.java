@@ -30,6 +30,46 @@ public class ConfirmOrderBean extends BaseConfirmOrderBean {
     private String couponMoney;
     private String payMoney;
 
+    public void setPayMoney(String payMoney) {
+        this.payMoney = payMoney;
+    }
+
+    public void setCouponMoney(String couponMoney) {
+        this.couponMoney = couponMoney;
+    }
+
+    public void setCoinMoney(String coinMoney) {
+        this.coinMoney = coinMoney;
+    }
+
+    public void setCoin(String coin) {
+        this.coin = coin;
+    }
+
+    public void setShippingMoney(String shippingMoney) {
+        this.shippingMoney = shippingMoney;
+    }
+
+    public void setGoodsMoney(String goodsMoney) {
+        this.goodsMoney = goodsMoney;
+    }
+
+    public void setTotalNum(String totalNum) {
+        this.totalNum = totalNum;
+    }
+
+    public void setCouponList(List<CouponBean2> couponList) {
+        this.couponList = couponList;
+    }
+
+    public void setGoodsList(List<OrderShopBean> goodsList) {
+        this.goodsList = goodsList;
+    }
+
+    public void setAddress(AddressBean address) {
+        this.address = address;
+    }
+
     @Override
     public BaseAddressBean addressInfo() {
         return address;

@@ -16,24 +16,48 @@ public class GroupOrderItem {
         return id == null ? "" : id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public int getState() {
         return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
     }
 
     public String getOrderNo() {
         return orderNo == null ? "" : orderNo;
     }
 
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
     public String getGoodsName() {
         return goodsName == null ? "" : goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
     }
 
     public String getEndTime() {
         return endTime == null ? "" : endTime;
     }
 
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
     public GoodsSkuBean getGoodsSku() {
         return goodsSku;
+    }
+
+    public void setGoodsSku(GoodsSkuBean goodsSku) {
+        this.goodsSku = goodsSku;
     }
 
 
@@ -52,12 +76,28 @@ public class GroupOrderItem {
             return skuName == null ? "" : skuName;
         }
 
+        public void setSkuName(String skuName) {
+            this.skuName = skuName;
+        }
+
         public String getGroupPrice() {
             return groupPrice == null ? "" : groupPrice;
         }
 
+        public void setGroupPrice(String groupPrice) {
+            this.groupPrice = groupPrice;
+        }
+
         public String getPicture() {
             return picture == null ? "" : picture;
+        }
+
+        public void setPicture(String picture) {
+            this.picture = picture;
+        }
+
+        public void setId(String id) {
+            this.id = id;
         }
     }
 }

@@ -17,27 +17,55 @@ public class BillInfoBean {
         return orderState == null ? "" : orderState;
     }
 
+    public void setOrderState(String orderState) {
+        this.orderState = orderState;
+    }
+
     public int getState() {
         return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
     }
 
     public String getPrice() {
         return price == null ? "" : price;
     }
 
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
     public int getType() {
         return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public int getTopType() {
         return topType;
     }
 
+    public void setTopType(int topType) {
+        this.topType = topType;
+    }
+
     public String getTitle() {
         return title == null ? "" : title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getCreateTime() {
         return createTime == null ? "" : createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 }

@@ -12,7 +12,15 @@ public class AreaBean {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getName() {
         return name == null ? "" : name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

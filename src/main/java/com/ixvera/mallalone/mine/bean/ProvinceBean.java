@@ -16,12 +16,24 @@ public class ProvinceBean {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getName() {
         return name == null ? "" : name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public List<CityBean> getCity() {
         return city == null ? new ArrayList<>() : city;
+    }
+
+    public void setCity(List<CityBean> city) {
+        this.city = city;
     }
 
     /**

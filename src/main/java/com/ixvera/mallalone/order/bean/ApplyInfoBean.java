@@ -21,32 +21,64 @@ public class ApplyInfoBean {
         return orderStatus == null ? "" : orderStatus;
     }
 
+    public void setOrderStatus(String orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
     public String getGoodsPicture() {
         return goodsPicture == null ? "" : goodsPicture;
+    }
+
+    public void setGoodsPicture(String goodsPicture) {
+        this.goodsPicture = goodsPicture;
     }
 
     public String getGoodsName() {
         return goodsName == null ? "" : goodsName;
     }
 
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
     public String getSkuName() {
         return skuName == null ? "" : skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
     }
 
     public String getSkuPrice() {
         return skuPrice == null ? "" : skuPrice;
     }
 
+    public void setSkuPrice(String skuPrice) {
+        this.skuPrice = skuPrice;
+    }
+
     public String getShippingMoney() {
         return shippingMoney == null ? "" : shippingMoney;
+    }
+
+    public void setShippingMoney(String shippingMoney) {
+        this.shippingMoney = shippingMoney;
     }
 
     public String getRefundMoney() {
         return refundMoney == null ? "" : refundMoney;
     }
 
+    public void setRefundMoney(String refundMoney) {
+        this.refundMoney = refundMoney;
+    }
+
     public OrderDTO getOrder() {
         return order;
+    }
+
+    public void setOrder(OrderDTO order) {
+        this.order = order;
     }
 
 
@@ -57,6 +89,10 @@ public class ApplyInfoBean {
         public List<OrderGoodsDTO> getOrderGoodsList() {
             return orderGoodsList == null ? new ArrayList<>() : orderGoodsList;
         }
+
+        public void setOrderGoodsList(List<OrderGoodsDTO> orderGoodsList) {
+            this.orderGoodsList = orderGoodsList;
+        }
     }
 
     public static class OrderGoodsDTO {
@@ -65,6 +101,10 @@ public class ApplyInfoBean {
 
         public String getNum() {
             return num == null ? "" : num;
+        }
+
+        public void setNum(String num) {
+            this.num = num;
         }
     }
 }

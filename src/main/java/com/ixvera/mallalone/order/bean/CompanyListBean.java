@@ -14,6 +14,10 @@ public class CompanyListBean {
         return records == null ? new ArrayList<>() : records;
     }
 
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
+    }
+
 
     public static class RecordsDTO {
 
@@ -25,8 +29,16 @@ public class CompanyListBean {
             return id == null ? "" : id;
         }
 
+        public void setId(String id) {
+            this.id = id;
+        }
+
         public String getName() {
             return name == null ? "" : name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         public boolean isChose() {

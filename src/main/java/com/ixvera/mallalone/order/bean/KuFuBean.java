@@ -12,7 +12,15 @@ public class KuFuBean {
         return id == null ? "" : id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getNickName() {
         return nickName == null ? "" : nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
     }
 }

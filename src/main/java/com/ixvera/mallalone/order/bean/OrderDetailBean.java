@@ -35,16 +35,80 @@ public class OrderDetailBean extends BaseOrderDetailBean {
     private String confirmTime;
     private String payEndTime;
 
+    public void setPayEndTime(String payEndTime) {
+        this.payEndTime = payEndTime;
+    }
+
+    public void setConfirmTime(String confirmTime) {
+        this.confirmTime = confirmTime;
+    }
+
+    public void setPaymentType(int paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    public void setPayTime(String payTime) {
+        this.payTime = payTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setGoodsMoney(String goodsMoney) {
+        this.goodsMoney = goodsMoney;
+    }
+
+    public void setCoinMoney(String coinMoney) {
+        this.coinMoney = coinMoney;
+    }
+
+    public void setCouponMoney(String couponMoney) {
+        this.couponMoney = couponMoney;
+    }
+
+    public void setShippingMoney(String shippingMoney) {
+        this.shippingMoney = shippingMoney;
+    }
+
+    public void setBuyerMessage(String buyerMessage) {
+        this.buyerMessage = buyerMessage;
+    }
+
+    public void setAddress(AddressBean address) {
+        this.address = address;
+    }
+
+    public void setOrderStatus(int orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getOrderNo() {
         return orderNo == null ? "" : orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
     }
 
     public String getPayMoney() {
         return payMoney == null ? "0" : payMoney;
     }
 
+    public void setPayMoney(String payMoney) {
+        this.payMoney = payMoney;
+    }
+
     public List<OrderShopBean> getOrderGoodsList() {
         return orderGoodsList == null ? new ArrayList<>() : orderGoodsList;
+    }
+
+    public void setOrderGoodsList(List<OrderShopBean> orderGoodsList) {
+        this.orderGoodsList = orderGoodsList;
     }
 
     @Override
