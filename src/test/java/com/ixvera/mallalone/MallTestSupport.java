@@ -97,7 +97,7 @@ public abstract class MallTestSupport {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
     }
 
-    /** The child view with the id in row position of the list (laid out first). */
+    /** The child view with the id in row position of the list (laid out first); android.R.id.content: the row itself. */
     protected View row(RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -105,7 +105,7 @@ public abstract class MallTestSupport {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount()
                 + " log=" + server.log + " children=" + list.getChildCount() + " w=" + list.getWidth() + " attached=" + list.isAttachedToWindow());
-        return holder.itemView.findViewById(id);
+        return id == android.R.id.content ? holder.itemView : holder.itemView.findViewById(id);
     }
 
     protected static Bundle bundle(Object... kv) {
