@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
     addMapper(new com.ixvera.mallalone.DataBinderMapperImpl());
+    addMapper(new com.ixvera.loverv.DataBinderMapperImpl());
   }
 }

@@ -15,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +31,7 @@ public class MallApi {
     }
 
     static void register(StubServer s) {
-        Store st = new Store(s.db);
+        Store st = new Store(s);
         synchronized (MallApi.class) {
             STORES.put(s, st);
         }
@@ -45,7 +44,6 @@ public class MallApi {
         s.route("goods/evaluatePage", st::evaluatePage);
         s.route("goods/goodsShare", c -> "http://127.0.0.1/share/goods/" + st.goods(c.need("goodsId", "商品id不能为空")).id);
         s.route("goods/getGroupList", st::groupList);
-        s.route("collect/handleCollect", st::handleCollect);
         s.route("collect/batchCollect", st::batchCollect);
         s.route("user/getKfInfo", st::kfInfo);
         // coupons
@@ -244,13 +242,31 @@ public class MallApi {
         public final List<Group> groups = new ArrayList<>();
         public final List<Refund> refunds = new ArrayList<>();
         public final List<Evaluation> evaluations = new ArrayList<>();
-        final Set<String> collects = new HashSet<>();
         /** 爱旅币 balance per user id (10 coins = 1 yuan). */
         public final Map<String, Integer> coins = new LinkedHashMap<>();
         private int orderSeq = 1;
 
-        Store(StubServer.Db db) {
-            this.db = db;
+        final StubServer server;
+
+        Store(StubServer server) {
+            this.server = server;
+            this.db = server.db;
+        }
+
+        /** Collections are kept by HomeApi's collect/handleCollect ("user>dataId"), goods among them. */
+        Set<String> collects() {
+            return HomeApi.data(server).collects;
+        }
+
+        /** Orders of a user by status (shown on the Mine page through order/count). */
+        public Map<Integer, Integer> orderCounts(String userId) {
+            Map<Integer, Integer> counts = new LinkedHashMap<>();
+            for (Order o : orders) {
+                if (!o.userId.equals(userId) || o.deleted) continue;
+                expire(o);
+                counts.merge(o.status, 1, Integer::sum);
+            }
+            return counts;
         }
 
         Goods goods(String id) {
@@ -336,7 +352,7 @@ public class MallApi {
                     "stock", String.valueOf(stock(g)), "description", g.description, "freightExplain", g.freightExplain,
                     "evaluates", String.valueOf(evs.size()),
                     "goodEvaluatesRatio", evs.isEmpty() ? "1" : new BigDecimal(good).divide(new BigDecimal(evs.size()), 2, RoundingMode.DOWN).toPlainString(),
-                    "collectFlag", collects.contains(u.id + ":goods:" + g.id) ? 1 : 0, "couponList", couponList,
+                    "collectFlag", collects().contains(u.id + ">" + g.id) ? 1 : 0, "couponList", couponList,
                     "goodsSkuList", g.specs, "skuList", g.skus, "evaluateVoList", evList, "groupList", groupList,
                     "groupSize", String.valueOf(g.groupSize), "groupEndTime", last == null ? "" : time(last.endTime), "address", def);
         }
@@ -375,18 +391,10 @@ public class MallApi {
             return page(l, c.getInt("pageNo", 1), c.getInt("pageSize", 12));
         }
 
-        Object handleCollect(StubServer.Call c) {
-            StubServer.Db.User u = c.user();
-            String key = u.id + ":" + ("2".equals(c.get("type", "2")) || "3".equals(c.get("type", "2")) ? "goods" : c.get("type", "")) + ":"
-                    + c.need("dataId", "收藏对象不能为空");
-            if (!collects.remove(key)) collects.add(key);
-            return null;
-        }
-
         Object batchCollect(StubServer.Call c) {
             StubServer.Db.User u = c.user();
             List<String> ids = ids(c.need("ids", "请选择商品"));
-            for (String id : ids) collects.add(u.id + ":goods:" + goods(id).id);
+            for (String id : ids) collects().add(u.id + ">" + goods(id).id);
             return null;
         }
 
