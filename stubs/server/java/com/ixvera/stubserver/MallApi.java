@@ -45,7 +45,6 @@ public class MallApi {
         s.route("goods/evaluatePage", st::evaluatePage);
         s.route("goods/goodsShare", c -> "http://127.0.0.1/share/goods/" + st.goods(c.need("goodsId", "商品id不能为空")).id);
         s.route("goods/getGroupList", st::groupList);
-        s.route("collect/handleCollect", st::handleCollect);
         s.route("collect/batchCollect", st::batchCollect);
         s.route("user/getKfInfo", st::kfInfo);
         // coupons
@@ -1076,6 +1075,12 @@ public class MallApi {
         Address address(StubServer.Db.User u, String id) {
             for (Address a : addresses) if (a.id.equals(id) && a.userId.equals(u.id)) return a;
             throw new StubServer.Fail(0, "地址不存在");
+        }
+
+        /** An address the user entered earlier (set-up of tests and the launcher). */
+        public void addAddress(String userId, Address a) {
+            a.userId = userId;
+            addresses.add(a);
         }
 
         Address defaultAddress(String userId) {
