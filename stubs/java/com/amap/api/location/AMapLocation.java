@@ -14,6 +14,14 @@ public class AMapLocation {
         return errorCode;
     }
 
+    public double getLongitude() {
+        return 0;
+    }
+
+    public double getLatitude() {
+        return 0;
+    }
+
     public String getProvince() {
         return "";
     }

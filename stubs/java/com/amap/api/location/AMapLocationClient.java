@@ -41,4 +41,8 @@ public class AMapLocationClient {
             }
         });
     }
+
+    public void onDestroy() {
+        listener = null;
+    }
 }

@@ -23,6 +23,7 @@ import butterknife.Unbinder;
 public abstract class BaseActivity extends AppCompatActivity {
 
     protected Activity mActivity;
+    protected View rl_back;
     private Unbinder mUnbinder;
 
     @Override
@@ -43,6 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         setContentView(getContentViewLayoutID());
         mUnbinder = ButterKnife.bind(this);
+        rl_back = findViewById(R.id.rl_back);
         View statusBar = findViewById(R.id.rl_status_bar);
         if (statusBar != null && setStatusBarTrans()) {
             StatusBarUtils.setTitleBarPadding(this, statusBar);

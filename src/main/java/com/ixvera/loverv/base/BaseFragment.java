@@ -2,6 +2,7 @@ package com.ixvera.loverv.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,6 +97,10 @@ public abstract class BaseFragment extends Fragment {
     protected abstract void initViewsAndEvents(View view, Bundle savedInstanceState);
 
     protected abstract int getContentViewLayoutID();
+
+    protected void openActivity(Class<?> targetActivityClass) {
+        startActivity(new Intent(getActivity(), targetActivityClass));
+    }
 
     protected boolean isUseEventBus() {
         return false;
