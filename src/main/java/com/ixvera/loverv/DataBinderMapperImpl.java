@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.loverv.databinding.ActivityVideoplayBindingImpl;
 import com.ixvera.loverv.databinding.DialogMusicBindingImpl;
 import com.ixvera.loverv.databinding.DialogWheelviewBindingImpl;
+import com.ixvera.loverv.databinding.FragMineBindingImpl;
+import com.ixvera.loverv.databinding.FragmentAdvisermineBindingImpl;
 import com.ixvera.loverv.databinding.FragmentChooseMusciBottomSheetBindingImpl;
 import com.ixvera.loverv.databinding.FragmentMinemusicBindingImpl;
 import com.ixvera.loverv.databinding.FragmentRecommendMusicBindingImpl;
@@ -29,6 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGWHEELVIEW = 3;
 
+  private static final int LAYOUT_FRAGMINE = 4;
+
+  private static final int LAYOUT_FRAGMENTADVISERMINE = 5;
+
   private static final int LAYOUT_FRAGMENTCHOOSEMUSCIBOTTOMSHEET = 6;
 
   private static final int LAYOUT_FRAGMENTMINEMUSIC = 7;
@@ -41,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_videoplay, LAYOUT_ACTIVITYVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.dialog_music, LAYOUT_DIALOGMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.dialog_wheelview, LAYOUT_DIALOGWHEELVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.frag_mine, LAYOUT_FRAGMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.fragment_advisermine, LAYOUT_FRAGMENTADVISERMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.fragment_choose_musci_bottom_sheet, LAYOUT_FRAGMENTCHOOSEMUSCIBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.fragment_minemusic, LAYOUT_FRAGMENTMINEMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.fragment_recommend_music, LAYOUT_FRAGMENTRECOMMENDMUSIC);
@@ -72,6 +80,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogWheelviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_wheelview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMINE: {
+          if ("layout/frag_mine_0".equals(tag)) {
+            return new FragMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADVISERMINE: {
+          if ("layout/fragment_advisermine_0".equals(tag)) {
+            return new FragmentAdvisermineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_advisermine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHOOSEMUSCIBOTTOMSHEET: {
           if ("layout/fragment_choose_musci_bottom_sheet_0".equals(tag)) {
@@ -151,6 +171,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_videoplay_0", com.ixvera.loverv.R.layout.activity_videoplay);
       sKeys.put("layout/dialog_music_0", com.ixvera.loverv.R.layout.dialog_music);
       sKeys.put("layout/dialog_wheelview_0", com.ixvera.loverv.R.layout.dialog_wheelview);
+      sKeys.put("layout/frag_mine_0", com.ixvera.loverv.R.layout.frag_mine);
+      sKeys.put("layout/fragment_advisermine_0", com.ixvera.loverv.R.layout.fragment_advisermine);
       sKeys.put("layout/fragment_choose_musci_bottom_sheet_0", com.ixvera.loverv.R.layout.fragment_choose_musci_bottom_sheet);
       sKeys.put("layout/fragment_minemusic_0", com.ixvera.loverv.R.layout.fragment_minemusic);
       sKeys.put("layout/fragment_recommend_music_0", com.ixvera.loverv.R.layout.fragment_recommend_music);
