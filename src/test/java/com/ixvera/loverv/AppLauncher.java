@@ -3,6 +3,7 @@ package com.ixvera.loverv;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixvera.stubserver.HomeApi;
 import com.ixvera.stubserver.StubServer;
 
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,11 +34,13 @@ import java.io.OutputStream;
 import java.time.Duration;
 
 /**
- * "Runs the app" on the JVM: starts the backend's stand-in (stubs/server) on 127.0.0.1 and points the
- * app at it (system property app.host), starts the launcher activity (or -Dapp.activity=...), prints
- * the visible view tree (class, id, text, bounds) and saves a PNG of the window; -Dapp.click=id1,id2
- * clicks views by id name and follows any activity they start. Not part of the normal test run (the
- * class name does not end in Test); start it with
+ * "Runs the app" on the JVM: starts the backend's stand-in (stubs/server) on 127.0.0.1 with a few demo
+ * posts and points the app at it (system property app.host), starts the launcher activity (or
+ * -Dapp.activity=...), prints the visible view tree (class, id, text, bounds) of the window and of a
+ * showing dialog and saves PNGs of them; -Dapp.click=id1,id2 clicks views by id name (in the dialog
+ * first) and follows any activity they start. Without -Dapp.click the launcher's run taps the first
+ * run's agreement (tv_garee, 同意), so SplashActivity leads to MainActivity. Not part of the normal
+ * test run (the class name does not end in Test); start it with
  *     mvn -q test -Dtest=AppLauncher [-Dapp.activity=.ui.SplashActivity] [-Dapp.click=next] [-Dapp.out=target/app-run]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +52,7 @@ public class AppLauncher {
     public void run() throws Exception {
         StubServer server = new StubServer().start(0);
         System.setProperty("app.host", server.host());
+        demo(server);
         System.out.println("stub server: " + server.host());
         try {
             launch();
@@ -69,15 +75,17 @@ public class AppLauncher {
         } else {
             intent = new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
         }
-        String[] clicks = System.getProperty("app.click", "").isEmpty() ? new String[0]
-                : System.getProperty("app.click").split(",");
+        String[] clicks = System.getProperty("app.click", name.isEmpty() ? "tv_garee" : "").isEmpty() ? new String[0]
+                : System.getProperty("app.click", "tv_garee").split(",");
 
         int step = 0;
         Activity activity = start(intent);
         report(activity, outDir, step++);
         for (String click : clicks) {
             int id = activity.getResources().getIdentifier(click.trim(), "id", app.getPackageName());
-            View v = id == 0 ? null : activity.findViewById(id);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View v = id == 0 || dialog == null || !dialog.isShowing() ? null : dialog.findViewById(id);
+            if (v == null && id != 0) v = activity.findViewById(id);
             if (v == null) throw new IllegalArgumentException("no view with id '" + click + "' on " + activity);
             System.out.println("\n>>> click @id/" + click.trim());
             v.performClick();
@@ -107,11 +115,18 @@ public class AppLauncher {
     }
 
     private static void report(Activity activity, File outDir, int step) throws IOException {
-        View root = activity.getWindow().getDecorView();
+        String base = String.format("%02d-%s", step, activity.getClass().getSimpleName());
+        save(activity.getWindow().getDecorView(), activity.getClass().getName(), outDir, base);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+            save(dialog.getWindow().getDecorView(), dialog.getClass().getName(), outDir, base + "-" + dialog.getClass().getSimpleName());
+        }
+    }
+
+    private static void save(View root, String title, File outDir, String base) throws IOException {
         StringBuilder tree = new StringBuilder();
         dump(root, 0, tree);
-        String base = String.format("%02d-%s", step, activity.getClass().getSimpleName());
-        System.out.println("\n=== " + activity.getClass().getName() + " (" + root.getWidth() + "x" + root.getHeight() + ") ===");
+        System.out.println("\n=== " + title + " (" + root.getWidth() + "x" + root.getHeight() + ") ===");
         System.out.print(tree);
         try (OutputStream o = new FileOutputStream(new File(outDir, base + ".txt"))) {
             o.write(tree.toString().getBytes("UTF-8"));
@@ -123,6 +138,49 @@ public class AppLauncher {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /** Two users and their posts, so that the home feed has something to show. */
+    private static void demo(StubServer server) throws IOException {
+        String[][] users = {{"101", "房车老张"}, {"102", "露营小李"}};
+        for (String[] u : users) {
+            StubServer.Db.User user = new StubServer.Db.User();
+            user.id = u[0];
+            user.nickname = u[1];
+            user.user_token = "demo-token-" + u[0];
+            server.db.users.put(user.id, user);
+            server.db.byToken.put(user.user_token, user);
+        }
+        String[][] posts = {{"101", "周末带家人去千岛湖露营，房车营地设施很齐全", "#4A90D9,#7ED321"},
+                {"102", "新改装的床车，第一次出发", "#F5A623"}, {"101", "川西小环线自驾，风景太美了", "#9013FE,#50E3C2,#D0021B"}};
+        for (String[] p : posts) {
+            StringBuilder files = new StringBuilder();
+            for (String colour : p[2].split(",")) {
+                String key = "image/" + server.db.newId() + ".png";
+                server.db.files.put(key, png(colour));
+                files.append(files.length() == 0 ? "" : ",").append(server.host()).append("/files/").append(key);
+            }
+            HomeApi.Post post = new HomeApi.Post();
+            post.id = server.db.newId();
+            post.userId = p[0];
+            post.type = "1";
+            post.content = p[1];
+            post.files = files.toString();
+            post.cover = files.toString().split(",")[0];
+            post.city = "杭州市";
+            post.createTime = "2024-05-01 10:00:00";
+            server.homeData.posts.put(post.id, post);
+        }
+    }
+
+    private static byte[] png(String colour) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(60, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics g = img.getGraphics();
+        g.setColor(java.awt.Color.decode(colour));
+        g.fillRect(0, 0, 60, 60);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static void dump(View v, int depth, StringBuilder out) {
