@@ -20,6 +20,11 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
     /** view types: 1 common; 2 custom (none here) */
     public static final int TYPE_COMMON = 1;
     private List<V2TIMConversation> mDataSource = new ArrayList<>();
+    private ConversationListLayout.OnItemClickListener mOnItemClickListener;
+
+    void setOnItemClickListener(ConversationListLayout.OnItemClickListener listener) {
+        mOnItemClickListener = listener;
+    }
 
     void setDataSource(List<V2TIMConversation> dataSource) {
         mDataSource = dataSource;
@@ -51,5 +56,8 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((ConversationBaseHolder) holder).layoutViews(getItem(position), position);
+        holder.itemView.setOnClickListener(v -> {
+            if (mOnItemClickListener != null) mOnItemClickListener.onItemClick(v, position, getItem(position));
+        });
     }
 }

@@ -4,8 +4,12 @@ package com.tencent.qcloud.tim.uikit.modules.conversation;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.imsdk.v2.V2TIMConversation;
 
 /** The conversation list; the adapter set on it shows ConversationManagerKit's conversations. */
 public class ConversationListLayout extends RecyclerView {
@@ -14,8 +18,22 @@ public class ConversationListLayout extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(context));
     }
 
+    private OnItemClickListener mOnItemClickListener;
+
     public void setAdapter(ConversationListAdapter adapter) {
+        adapter.setOnItemClickListener(mOnItemClickListener);
         super.setAdapter(adapter);
         ConversationManagerKit.getInstance().setAdapter(adapter);
+    }
+
+    /** A tap on a row (kept across a later setAdapter). */
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
+        if (getAdapter() instanceof ConversationListAdapter) ((ConversationListAdapter) getAdapter()).setOnItemClickListener(listener);
+    }
+
+    /** TUIKit hands a ConversationInfo; this stand-in's rows are the V2TIM conversations themselves. */
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position, V2TIMConversation conversation);
     }
 }

@@ -1,0 +1,62 @@
+package com.ixvera.loverv.ui.message;
+
+import butterknife.BindView;
+
+import com.ixvera.loverv.R;
+import com.ixvera.loverv.base.BaseActivity;
+import com.ixvera.loverv.ui.common.Goto;
+import com.ixvera.loverv.ui.message.adapter.PlatFromNewsAdapter;
+import com.ixvera.loverv.ui.message.bean.PlatFromNewBean;
+import com.ixvera.loverv.ui.message.presenter.ChatPresenter;
+import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
+import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
+
+import java.util.List;
+
+/**
+ * 平台通知列表 (message/listByType type "1"); 打开即标记已读, 点一条看详情
+ */
+public class PlatFromNewsActivity extends BaseActivity implements ChatPresenter.ChatView {
+    @BindView(R.id.rvList)
+    CustomRecyclerView rvList;
+
+    ChatPresenter chatPresenter;
+    PlatFromNewsAdapter adapter;
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.activity_newslist;
+    }
+
+    @Override
+    protected void initViewsAndEvents() {
+        initTitle("平台通知");
+        chatPresenter = new ChatPresenter(this, this);
+        chatPresenter.read("1");
+        adapter = new PlatFromNewsAdapter();
+        rvList.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) ->
+                Goto.goMessageDetailActivity(this, adapter.getData().get(position).getId()));
+        rvList.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
+            @Override
+            public void refresh(int page) {
+                chatPresenter.getPlatNewsList(page + "");
+            }
+
+            @Override
+            public void load(int page) {
+                chatPresenter.getPlatNewsList(page + "");
+            }
+        });
+    }
+
+    @Override
+    public void platNewsListSuccess(List<PlatFromNewBean.RecordsDTO> list) {
+        rvList.finishRefresh(list);
+    }
+
+    @Override
+    public void onError(String msg) {
+        rvList.addDataError();
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixvera.loverv.ui.message;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixvera.loverv.R;
+
+public class SearchFriendsActivity_ViewBinding implements Unbinder {
+  private SearchFriendsActivity target;
+
+  private View tvSearchView;
+
+  public SearchFriendsActivity_ViewBinding(SearchFriendsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SearchFriendsActivity_ViewBinding(final SearchFriendsActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.etSearch, "field 'etSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tvSearch, "field 'tvSearch' and method 'click'");
+    target.tvSearch = Utils.castView(view, R.id.tvSearch, "field 'tvSearch'", TextView.class);
+    tvSearchView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.click(p0);
+      }
+    });
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList, "field 'rvList'", CustomRecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SearchFriendsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.etSearch = null;
+    target.tvSearch = null;
+    target.rvList = null;
+
+    tvSearchView.setOnClickListener(null);
+    tvSearchView = null;
+  }
+}

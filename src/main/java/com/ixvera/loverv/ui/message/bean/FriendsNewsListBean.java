@@ -1,0 +1,55 @@
+package com.ixvera.loverv.ui.message.bean;
+
+import java.util.List;
+
+/**
+ * 好友申请通知 (message/listByType, type "3")
+ */
+public class FriendsNewsListBean {
+    private List<RecordsDTO> records;
+
+    public List<RecordsDTO> getRecords() {
+        return records;
+    }
+
+    public static class RecordsDTO {
+        private String id;
+        /** 对方的用户id */
+        private String userId;
+        private String avatar;
+        private String nickName;
+        private String createTime;
+        /** 0 待验证, 1 已添加, 2 已拒绝 */
+        private int state;
+        /** 0 对方发起 (可同意/拒绝), 1 我发起 */
+        private int issuerFlag;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public int getState() {
+            return state;
+        }
+
+        public int getIssuerFlag() {
+            return issuerFlag;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixvera.loverv.ui.message.bean;
+
+/**
+ * 通知详情 (message/findById)
+ */
+public class PlatNewsDetBean {
+    private String title;
+    private String content;
+    private String createTime;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+}
