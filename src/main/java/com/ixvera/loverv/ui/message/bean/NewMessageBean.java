@@ -13,15 +13,31 @@ public class NewMessageBean {
         return type;
     }
 
+    public void setType(String type) {
+        this.type = type;
+    }
+
     public String getTitle() {
         return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getCreateTime() {
         return createTime;
     }
 
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
     public int getUnreadCount() {
         return unreadCount;
+    }
+
+    public void setUnreadCount(int unreadCount) {
+        this.unreadCount = unreadCount;
     }
 }
