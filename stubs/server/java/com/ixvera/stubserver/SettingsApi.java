@@ -1,8 +1,9 @@
 /*
  * Stand-in for the backend's settings endpoints (part of stubs/server): phone check by SMS code,
- * login and pay passwords changed with the old one or an SMS code (type/modifyType 1 = login
- * password, 2 = pay password; a pay password is 6 digits), pay password set, bound phone changed,
- * feedback stored and listed, and config groups (feedback types) from seed/configs.json.
+ * login and pay passwords changed with the old one (modifyType 1 = login password, 2 = pay
+ * password; a pay password is 6 digits), the login password reset with an SMS code, pay password
+ * set, bound phone changed,
+ * feedback stored and listed, and config groups (feedback types) and texts from seed/configs.json.
  */
 package com.ixvera.stubserver;
 
@@ -47,7 +48,7 @@ class SettingsApi {
             String mobile = call.need("mobile", "请输入手机号");
             if (!mobile.equals(u.mobile)) throw new StubServer.Fail(0, "手机号不一致");
             WalletApi.useCode(db, "verifyPhone", mobile, call.need("code", "请输入验证码"));
-            setPassword(u, "2".equals(call.get("type", "1")), call.need("password", "请输入密码"));
+            setPassword(u, false, call.need("password", "请输入密码"));
             return null;
         });
 
@@ -64,6 +65,22 @@ class SettingsApi {
             WalletApi.useCode(db, "changePhone", mobile, call.need("newCaptcha", "请输入验证码"));
             u.mobile = mobile;
             return null;
+        });
+
+        // texts named by the settings screens (about_us, user_agreement, contact_us) come from
+        // seed/configs.json when the config endpoint registered before this one has no such entry
+        StubServer.Handler config = s.handler("config/queryByConfigGroupAndConfigName");
+        s.route("config/queryByConfigGroupAndConfigName", call -> {
+            try {
+                return config.handle(call);
+            } catch (StubServer.Fail f) {
+                for (Map<String, String> c : configs) {
+                    if (call.get("configGroup", "").equals(c.get("configGroup")) && call.get("configName", "").equals(c.get("configName"))) {
+                        return c.get("configValue");
+                    }
+                }
+                throw f;
+            }
         });
 
         s.route("config/queryByConfigGroup", call -> {
