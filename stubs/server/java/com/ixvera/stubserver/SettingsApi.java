@@ -3,7 +3,7 @@
  * login and pay passwords changed with the old one (modifyType 1 = login password, 2 = pay
  * password; a pay password is 6 digits), the login password reset with an SMS code, pay password
  * set, bound phone changed,
- * feedback stored and listed, and config groups (feedback types) and texts from seed/configs.json.
+ * feedback stored and listed (feedback types come from config/queryByConfigGroup, ConsultantApi).
  */
 package com.ixvera.stubserver;
 
@@ -20,7 +20,6 @@ class SettingsApi {
     static void register(StubServer s) {
         StubServer.Db db = s.db;
         WalletApi.Data data = db.mods;
-        List<Map<String, String>> configs = CommonApi.seed("configs.json");
 
         // The code stays valid: the screen after this one sends it again with the new password.
         s.route("user/verifyPhone", call -> {
@@ -65,29 +64,6 @@ class SettingsApi {
             WalletApi.useCode(db, "changePhone", mobile, call.need("newCaptcha", "请输入验证码"));
             u.mobile = mobile;
             return null;
-        });
-
-        // texts named by the settings screens (about_us, user_agreement, contact_us) come from
-        // seed/configs.json when the config endpoint registered before this one has no such entry
-        StubServer.Handler config = s.handler("config/queryByConfigGroupAndConfigName");
-        s.route("config/queryByConfigGroupAndConfigName", call -> {
-            try {
-                return config.handle(call);
-            } catch (StubServer.Fail f) {
-                for (Map<String, String> c : configs) {
-                    if (call.get("configGroup", "").equals(c.get("configGroup")) && call.get("configName", "").equals(c.get("configName"))) {
-                        return c.get("configValue");
-                    }
-                }
-                throw f;
-            }
-        });
-
-        s.route("config/queryByConfigGroup", call -> {
-            String group = call.need("configGroup", "configGroup不能为空");
-            List<Map<String, String>> list = new ArrayList<>();
-            for (Map<String, String> c : configs) if (group.equals(c.get("configGroup"))) list.add(c);
-            return list;
         });
 
         s.route("feedback/addFeedback", call -> {
