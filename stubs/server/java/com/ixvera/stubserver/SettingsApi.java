@@ -1,7 +1,8 @@
 /*
  * Stand-in for the backend's settings endpoints (part of stubs/server): phone check by SMS code,
- * login and pay passwords changed with the old one or an SMS code (type/modifyType 1 = login
- * password, 2 = pay password; a pay password is 6 digits), pay password set, bound phone changed,
+ * login and pay passwords changed with the old one (modifyType 1 = login password, 2 = pay
+ * password; a pay password is 6 digits), the login password reset with an SMS code, pay password
+ * set, bound phone changed,
  * feedback stored and listed (feedback types come from config/queryByConfigGroup, ConsultantApi).
  */
 package com.ixvera.stubserver;
@@ -46,7 +47,7 @@ class SettingsApi {
             String mobile = call.need("mobile", "请输入手机号");
             if (!mobile.equals(u.mobile)) throw new StubServer.Fail(0, "手机号不一致");
             WalletApi.useCode(db, "verifyPhone", mobile, call.need("code", "请输入验证码"));
-            setPassword(u, "2".equals(call.get("type", "1")), call.need("password", "请输入密码"));
+            setPassword(u, false, call.need("password", "请输入密码"));
             return null;
         });
 
