@@ -11,6 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.loverv.databinding.ActivityVideoplayBindingImpl;
 import com.ixvera.loverv.databinding.DialogMusicBindingImpl;
 import com.ixvera.loverv.databinding.DialogWheelviewBindingImpl;
+import com.ixvera.loverv.databinding.FragMineBindingImpl;
+import com.ixvera.loverv.databinding.ActivityAttentionBindingImpl;
+import com.ixvera.loverv.databinding.ActivityMyRechargeBindingImpl;
+import com.ixvera.loverv.databinding.ActivityPaysBindingImpl;
+import com.ixvera.loverv.databinding.ActivityPersonBindingImpl;
+import com.ixvera.loverv.databinding.ActivitySignBindingImpl;
+import com.ixvera.loverv.databinding.FragmentAdvisermineBindingImpl;
 import com.ixvera.loverv.databinding.FragmentChooseMusciBottomSheetBindingImpl;
 import com.ixvera.loverv.databinding.FragmentMinemusicBindingImpl;
 import com.ixvera.loverv.databinding.FragmentRecommendMusicBindingImpl;
@@ -35,7 +42,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRECOMMENDMUSIC = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_ACTIVITYATTENTION = 9;
+
+  private static final int LAYOUT_ACTIVITYMYRECHARGE = 10;
+
+  private static final int LAYOUT_ACTIVITYPAYS = 11;
+
+  private static final int LAYOUT_ACTIVITYPERSON = 12;
+
+  private static final int LAYOUT_ACTIVITYSIGN = 13;
+
+  private static final int LAYOUT_FRAGMINE = 4;
+
+  private static final int LAYOUT_FRAGMENTADVISERMINE = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_videoplay, LAYOUT_ACTIVITYVIDEOPLAY);
@@ -44,6 +65,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.fragment_choose_musci_bottom_sheet, LAYOUT_FRAGMENTCHOOSEMUSCIBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.fragment_minemusic, LAYOUT_FRAGMENTMINEMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.fragment_recommend_music, LAYOUT_FRAGMENTRECOMMENDMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_attention, LAYOUT_ACTIVITYATTENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_my_recharge, LAYOUT_ACTIVITYMYRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_pays, LAYOUT_ACTIVITYPAYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_sign, LAYOUT_ACTIVITYSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.frag_mine, LAYOUT_FRAGMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.fragment_advisermine, LAYOUT_FRAGMENTADVISERMINE);
   }
 
   @Override
@@ -90,6 +118,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRecommendMusicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recommend_music is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYATTENTION: {
+          if ("layout/activity_attention_0".equals(tag)) {
+            return new ActivityAttentionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_attention is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYRECHARGE: {
+          if ("layout/activity_my_recharge_0".equals(tag)) {
+            return new ActivityMyRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_recharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYS: {
+          if ("layout/activity_pays_0".equals(tag)) {
+            return new ActivityPaysBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pays is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSON: {
+          if ("layout/activity_person_0".equals(tag)) {
+            return new ActivityPersonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGN: {
+          if ("layout/activity_sign_0".equals(tag)) {
+            return new ActivitySignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMINE: {
+          if ("layout/frag_mine_0".equals(tag)) {
+            return new FragMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADVISERMINE: {
+          if ("layout/fragment_advisermine_0".equals(tag)) {
+            return new FragmentAdvisermineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_advisermine is invalid. Received: " + tag);
         }
       }
     }
@@ -145,7 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_videoplay_0", com.ixvera.loverv.R.layout.activity_videoplay);
@@ -154,6 +224,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_choose_musci_bottom_sheet_0", com.ixvera.loverv.R.layout.fragment_choose_musci_bottom_sheet);
       sKeys.put("layout/fragment_minemusic_0", com.ixvera.loverv.R.layout.fragment_minemusic);
       sKeys.put("layout/fragment_recommend_music_0", com.ixvera.loverv.R.layout.fragment_recommend_music);
+      sKeys.put("layout/activity_attention_0", com.ixvera.loverv.R.layout.activity_attention);
+      sKeys.put("layout/activity_my_recharge_0", com.ixvera.loverv.R.layout.activity_my_recharge);
+      sKeys.put("layout/activity_pays_0", com.ixvera.loverv.R.layout.activity_pays);
+      sKeys.put("layout/activity_person_0", com.ixvera.loverv.R.layout.activity_person);
+      sKeys.put("layout/activity_sign_0", com.ixvera.loverv.R.layout.activity_sign);
+      sKeys.put("layout/frag_mine_0", com.ixvera.loverv.R.layout.frag_mine);
+      sKeys.put("layout/fragment_advisermine_0", com.ixvera.loverv.R.layout.fragment_advisermine);
     }
   }
 }

@@ -34,8 +34,8 @@ import com.ixvera.loverv.ui.mine.bean.CarListBean;
 import com.ixvera.loverv.util.PhotoSelectUtils;
 import com.ixvera.loverv.util.PhotoUtils;
 import com.ixvera.loverv.util.Utils;
-import com.ixvera.loverv.widget.address.AreaBean;
-import com.ixvera.loverv.widget.address.ProvinceBean;
+import com.ixvera.mallalone.mine.bean.AreaBean;
+import com.ixvera.mallalone.mine.bean.ProvinceBean;
 import com.ixvera.mallalone.utils.GetJsonDataUtil;
 import com.ixvera.utils.ProgressUtils;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -453,10 +453,11 @@ public class ApplyAdviserActivity extends BaseActivity implements ServicePresent
             for (int c = 0; c < jsonBean.get(i).getCity().size(); c++) {
                 cityList.add(jsonBean.get(i).getCity().get(c).getName());
                 ArrayList<AreaBean> cityAreaList = new ArrayList<>();
-                // Cities without districts add no entry to provinceAreaList, so its indexes can
-                // drift from cityList for that province.
+                // A city without districts gets an empty list, so provinceAreaList stays aligned
+                // with cityList.
                 if (jsonBean.get(i).getCity().get(c).getCity() == null
                         || jsonBean.get(i).getCity().get(c).getCity().size() == 0) {
+                    provinceAreaList.add(new ArrayList<>());
                 } else {
                     cityAreaList.addAll(jsonBean.get(i).getCity().get(c).getCity());
                     ArrayList<String> aa = new ArrayList<>();
