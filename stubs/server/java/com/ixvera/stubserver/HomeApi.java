@@ -348,6 +348,8 @@ public class HomeApi {
             if ("0".equals(c.get("type", "0"))) {
                 if (!e.userId.equals(u.id)) throw new StubServer.Fail(0, "只能删除自己的活动");
                 d.events.remove(e.id);
+            } else {
+                e.enrolls.removeIf(en -> en.get("userId").equals(u.id));
             }
             return null;
         });

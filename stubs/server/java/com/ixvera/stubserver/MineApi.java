@@ -191,6 +191,18 @@ public class MineApi {
         return m;
     }
 
+    static Map<String, Object> actRow(HomeApi.Event e, String enrollState) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String[] kv : new String[][]{{"id", e.id}, {"userId", e.userId}, {"cover", e.cover}, {"title", e.title},
+                {"introduce", e.introduce}, {"province", e.province}, {"city", e.city}, {"address", e.address}, {"enrollState", enrollState}}) {
+            m.put(kv[0], kv[1]);
+        }
+        m.put("userDel", 1);
+        m.put("state", 1);
+        m.put("activityState", 1);
+        return m;
+    }
+
     public static void register(StubServer s) {
         s.route("user/queryUser", c -> {
             StubServer.Db.User me = c.user();
@@ -349,6 +361,26 @@ public class MineApi {
                 m.put("rejectCause", "");
                 m.put("createTime", p.createTime);
                 rows.add(0, m);
+            }
+            return page(c, rows);
+        });
+        // the events the user published (HomeApi's store; published events are live, state 1)
+        s.route("activity/queryPageSponsorList", c -> {
+            String me = c.user().id;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (HomeApi.Event e : HomeApi.data(c.server).events.values()) {
+                if (e.userId.equals(me)) rows.add(0, actRow(e, ""));
+            }
+            return page(c, rows);
+        });
+        // the events the user signed up for
+        s.route("activity/queryPageApplyList", c -> {
+            String me = c.user().id;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (HomeApi.Event e : HomeApi.data(c.server).events.values()) {
+                for (Map<String, String> en : e.enrolls) {
+                    if (en.get("userId").equals(me)) rows.add(0, actRow(e, "1"));
+                }
             }
             return page(c, rows);
         });

@@ -178,9 +178,16 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
     @Override
     protected void initViewsAndEvents() {
 
-        // Pull-to-refresh comes from the SwipeRefreshLayout. The SmartRefreshLayout is kept only
-        // for its load-more switch, which the list callbacks toggle.
+        // Pull-to-refresh comes from the SwipeRefreshLayout. The SmartRefreshLayout loads the next
+        // page of the shown tab; the list callbacks toggle its load-more switch.
         sml.setEnableRefresh(false);
+        sml.setOnLoadMoreListener(refreshLayout -> {
+            if (type.equals("1")) {
+                peopleHomePagePresenter.dynamicList(uid, dynamicPage + "");
+            } else {
+                peopleHomePagePresenter.likeDynamicList(uid, likeDynamicPage + "");
+            }
+        });
         uid = getIntent().getStringExtra("uid");
         peopleHomePagePresenter = new PeopleHomePagePresenter(this, this);
         // The profile, dynamics and likes requests are independent. Their callbacks may arrive in
@@ -561,8 +568,6 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
         } else {
             tvSign.setVisibility(View.GONE);
         }
-        // Tags are appended with addNewData. Each profile reload therefore adds the titles again
-        // to what the adapter already holds.
         if (Utils.isEmpty(userPageInfoBean.getTagTitleList() + "") || userPageInfoBean.getTagTitleList().size() == 0) {
             rvTags.setVisibility(View.GONE);
         } else {
@@ -671,7 +676,8 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
             sml.setEnableLoadMore(true);
         }
 
-        dynaicAdapter.addNewData(recordsDTOList);
+        sml.finishLoadMore();
+        dynaicAdapter.addData(recordsDTOList);
         dynamicPage = dynamicPage + 1;
     }
 
@@ -703,7 +709,8 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
             sml.setEnableLoadMore(true);
         }
 
-        likeAdapter.addNewData(recordsDTOList);
+        sml.finishLoadMore();
+        likeAdapter.addData(recordsDTOList);
         likeDynamicPage = likeDynamicPage + 1;
     }
 

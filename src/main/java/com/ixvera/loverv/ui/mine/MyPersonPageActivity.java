@@ -176,6 +176,13 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
         // Pull-to-refresh is handled by swiperefresh, so the SmartRefreshLayout only controls
         // load-more.
         sml.setEnableRefresh(false);
+        sml.setOnLoadMoreListener(refreshLayout -> {
+            if (showTag.equals("1")) {
+                myPersonPagePresenter.myDynamic(AccountManger.getInstance().getUserId(), "" + dynamicPage);
+            } else {
+                myPersonPagePresenter.likeDynamicList(AccountManger.getInstance().getUserId(), "" + likeDynamicPage);
+            }
+        });
         myPersonPagePresenter = new MyPersonPagePresenter(MyPersonPageActivity.this, this);
         myPersonPagePresenter.myPersonInfo();        //个人信息
         nsv.setOnScrollChangeListener(new MyOnScrollChangeListener());
@@ -489,7 +496,8 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
         } else {
             sml.setEnableLoadMore(true);
         }
-        myDynaicAdapter.addNewData(records);
+        sml.finishLoadMore();
+        myDynaicAdapter.addData(records);
         if (showTag.equals("1")) {
             tvDynamic.setTextSize(16);
             tvLike.setTextSize(14);
@@ -521,7 +529,8 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
         } else {
             sml.setEnableLoadMore(true);
         }
-        likeAdapter.addNewData(records);
+        sml.finishLoadMore();
+        likeAdapter.addData(records);
         // Unlike the posts list, this counter moves forward whatever tab is selected.
         likeDynamicPage += 1;
     }
@@ -529,19 +538,11 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
 
     @Override
     public void likeSuccess() {
-        //点赞成功刷新
-        if (likeAdapter.getData().get(doPostionLike).getLikeFlag().equals("0")) {
-            likeAdapter.getData().get(doPostionLike).setLikeFlag("1");
-            likeAdapter.getData().get(doPostionLike).setLikeTotal("" + (Integer.valueOf(likeAdapter.getData().get(doPostionLike).getLikeTotal()) + 1));
-        } else {
-            likeAdapter.getData().get(doPostionLike).setLikeTotal("" + (Integer.valueOf(likeAdapter.getData().get(doPostionLike).getLikeTotal()) - 1));
-            likeAdapter.getData().get(doPostionLike).setLikeFlag("0");
-        }
-        likeAdapter.notifyItemChanged(doPostionLike);
+        //点赞成功刷新：该行的标记与数量由 releaseSuccess(1046528) 切换
         // Reloads the profile so the like counts in the header match.
         myPersonPagePresenter.myPersonInfo();
-        // Sends the post id with the same code that releaseSuccess handles, so other screens and
-        // this one update that post.
+        // Sends the post id with the code that releaseSuccess handles, so other screens and this
+        // one update that post.
         EventBus.getDefault().post(new GeneralMessageEvent<>(1046528, "" + likeAdapter.getData().get(doPostionLike).getId()));
     }
 
@@ -556,7 +557,7 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void releaseSuccess(GeneralMessageEvent msg) {
         // Each of these codes only reloads the profile.
-        if (msg.getCode() == 1045 || msg.getCode() == 16716544 || msg.getCode() == 16716544) {
+        if (msg.getCode() == 1045 || msg.getCode() == 16716544 || msg.getCode() == 16716288) {
             myPersonPagePresenter.myPersonInfo();
         }
         // The likes list is fetched again from page 1, and every matching row in both lists has

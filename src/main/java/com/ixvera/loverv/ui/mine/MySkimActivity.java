@@ -95,26 +95,28 @@ public class MySkimActivity extends BaseActivity implements MySkimPresenter.MySk
         rvList.setAdapter(mySkimAdapter);
         mySkimAdapter.setItemChose(new MySkimAdapter.ItemClickChose() {
             @Override
-            public void chose(int position) {
-                // Selection only ever touches the first record returned, get(0). Lists in later
-                // records are neither toggled nor counted.
-                if (mySkimAdapter.getData().get(0).getGoodsBrowseList().get(position).isChose()) {
-                    mySkimAdapter.getData().get(0).getGoodsBrowseList().get(position).setChose(false);
+            public void chose(int group, int position) {
+                if (mySkimAdapter.getData().get(group).getGoodsBrowseList().get(position).isChose()) {
+                    mySkimAdapter.getData().get(group).getGoodsBrowseList().get(position).setChose(false);
                 } else {
-                    mySkimAdapter.getData().get(0).getGoodsBrowseList().get(position).setChose(true);
+                    mySkimAdapter.getData().get(group).getGoodsBrowseList().get(position).setChose(true);
                 }
                 mySkimAdapter.notifyDataSetChanged();
 
                 int size = 0;
-                for (int i = 0; i < mySkimAdapter.getData().get(0).getGoodsBrowseList().size(); i++) {
-                    if (mySkimAdapter.getData().get(0).getGoodsBrowseList().get(i).isChose()) {
-                        size++;
+                int all = 0;
+                for (SkimBean.RecordsDTO record : mySkimAdapter.getData()) {
+                    for (SkimBean.RecordsDTO.GoodsBrowseListDTO goods : record.getGoodsBrowseList()) {
+                        all++;
+                        if (goods.isChose()) {
+                            size++;
+                        }
                     }
                 }
 
                 // Select-all shows as checked only when every item is chosen. Unticking one item
                 // resets it to "0".
-                if (size == mySkimAdapter.getData().get(0).getGoodsBrowseList().size()) {
+                if (size == all) {
                     ifAll = "1";
                     img_allChose.setBackgroundResource(R.mipmap.img_circle_check);
                 } else {
@@ -206,17 +208,17 @@ public class MySkimActivity extends BaseActivity implements MySkimPresenter.MySk
                 if ("0".equals(ifAll)) {
                     ifAll = "1";
                     img_allChose.setBackgroundResource(R.mipmap.img_circle_check);
-                    if (mySkimAdapter.getData().size() > 0) {
-                        for (int i = 0; i < mySkimAdapter.getData().get(0).getGoodsBrowseList().size(); i++) {
-                            mySkimAdapter.getData().get(0).getGoodsBrowseList().get(i).setChose(true);
+                    for (SkimBean.RecordsDTO record : mySkimAdapter.getData()) {
+                        for (SkimBean.RecordsDTO.GoodsBrowseListDTO goods : record.getGoodsBrowseList()) {
+                            goods.setChose(true);
                         }
                     }
                 } else {
                     ifAll = "0";
                     img_allChose.setBackgroundResource(R.mipmap.ic_check_unselected);
-                    if (mySkimAdapter.getData().size() > 0) {
-                        for (int i = 0; i < mySkimAdapter.getData().get(0).getGoodsBrowseList().size(); i++) {
-                            mySkimAdapter.getData().get(0).getGoodsBrowseList().get(i).setChose(false);
+                    for (SkimBean.RecordsDTO record : mySkimAdapter.getData()) {
+                        for (SkimBean.RecordsDTO.GoodsBrowseListDTO goods : record.getGoodsBrowseList()) {
+                            goods.setChose(false);
                         }
                     }
                 }
@@ -230,9 +232,9 @@ public class MySkimActivity extends BaseActivity implements MySkimPresenter.MySk
 
                 if ("0".equals(ifEdit)) {
 
-                    if (mySkimAdapter.getData().size() > 0) {
-                        for (int i = 0; i < mySkimAdapter.getData().get(0).getGoodsBrowseList().size(); i++) {
-                            mySkimAdapter.getData().get(0).getGoodsBrowseList().get(i).setEdit(true);
+                    for (SkimBean.RecordsDTO record : mySkimAdapter.getData()) {
+                        for (SkimBean.RecordsDTO.GoodsBrowseListDTO goods : record.getGoodsBrowseList()) {
+                            goods.setEdit(true);
                         }
                     }
 
@@ -241,9 +243,9 @@ public class MySkimActivity extends BaseActivity implements MySkimPresenter.MySk
                     right_title.setText("完成");
                     lyBottom.setVisibility(View.VISIBLE);
                 } else {
-                    if (mySkimAdapter.getData().size() > 0) {
-                        for (int i = 0; i < mySkimAdapter.getData().get(0).getGoodsBrowseList().size(); i++) {
-                            mySkimAdapter.getData().get(0).getGoodsBrowseList().get(i).setEdit(false);
+                    for (SkimBean.RecordsDTO record : mySkimAdapter.getData()) {
+                        for (SkimBean.RecordsDTO.GoodsBrowseListDTO goods : record.getGoodsBrowseList()) {
+                            goods.setEdit(false);
                         }
                     }
                     mySkimAdapter.notifyDataSetChanged();
@@ -258,8 +260,8 @@ public class MySkimActivity extends BaseActivity implements MySkimPresenter.MySk
                 // Ids join with a leading comma, e.g. ids 4 and 9 give ",4,9". substring(1) strips
                 // the first character, giving "4,9".
                 String ids = "";
-                if (mySkimAdapter.getData().size() > 0) {
-                    for (SkimBean.RecordsDTO.GoodsBrowseListDTO goodsBrowseListDTO : mySkimAdapter.getData().get(0).getGoodsBrowseList()) {
+                for (SkimBean.RecordsDTO record : mySkimAdapter.getData()) {
+                    for (SkimBean.RecordsDTO.GoodsBrowseListDTO goodsBrowseListDTO : record.getGoodsBrowseList()) {
                         if (goodsBrowseListDTO.isChose()) {
                             ids = ids + "," + goodsBrowseListDTO.getId();
                         }
@@ -318,9 +320,9 @@ public class MySkimActivity extends BaseActivity implements MySkimPresenter.MySk
 
     @Override
     public void onError() {
-        // This undoes a page step, yet page only rises on success, so an error can leave page at 0
-        // or below.
-        page--;
+        // page only rises on success, so a failed load keeps it; the spinner stops.
+        sml.finishRefresh();
+        sml.finishLoadMore();
     }
 
     @Override

@@ -84,7 +84,9 @@ public class PendantActivity extends BaseActivity implements IPersonView {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The intent is rebuilt on every tap, so the last tapped item is the one returned.
-                pendantAdapter.getData().get(position).setCheck(true);
+                for (int i = 0; i < pendantAdapter.getData().size(); i++) {
+                    pendantAdapter.getData().get(i).setCheck(i == position);
+                }
                 pendantAdapter.notifyDataSetChanged();
                 intent=new Intent();
                 intent.putExtra("pendantId",pendantAdapter.getData().get(position).getPicture());
@@ -118,8 +120,10 @@ public class PendantActivity extends BaseActivity implements IPersonView {
                 finish();
                 break;
             case R.id.tvSure:
-                // Returns whatever intent the last item tap built.
-                setResult(Activity.RESULT_OK,intent);
+                // Returns the intent the last item tap built; with no tap nothing is returned.
+                if (intent != null) {
+                    setResult(Activity.RESULT_OK,intent);
+                }
                 finish();
                 break;
         }

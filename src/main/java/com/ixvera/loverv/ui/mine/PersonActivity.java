@@ -349,7 +349,6 @@ public class PersonActivity extends BaseBindingActivity<PersonPresenter, Activit
                 // 20, 30 and 40 are the request codes that the Goto screens reply with. They are
                 // matched only by number here.
                 case 20:
-                    mBinding.tvIdentity.setText(data.getStringExtra("tagTitle"));
                     upDateUserInfoBean.setTagIds(data.getStringExtra("tagId"));
 
                     String s = data.getStringExtra("tagTitle");
@@ -371,8 +370,6 @@ public class PersonActivity extends BaseBindingActivity<PersonPresenter, Activit
                     break;
 
                 case 40:
-                    // The signature is shown in tvIdentity, the same view used for tag titles in
-                    // case 20, so whichever result came back last wins.
                     mBinding.tvIdentity.setText(data.getStringExtra("sign"));
                     upDateUserInfoBean.setSynopsis(data.getStringExtra("sign"));
                     break;

@@ -80,9 +80,9 @@ public class MySendActFragment extends BaseFragment implements ActivityPresenter
                             ToastUtils.show(getContext(), "抱歉，此活动已删除");
                             return;
                         }
-                        // Passes isMe "0"; the detail screen then shows delete for rejected or
-                        // finished activities only.
-                        Goto.goMyActDetActivity(getContext(), mySendActAdapter.getData().get(position).getId() + "", "0");
+                        // isMe "1": one's own published activity, so the detail screen deletes it
+                        // with type "0" as this list does.
+                        Goto.goMyActDetActivity(getContext(), mySendActAdapter.getData().get(position).getId() + "", "1");
                         break;
                     case R.id.tvDelete:
                         MCommonDialog mCommonDialog = new MCommonDialog(getContext(), "是否确认删除此活动？", "");

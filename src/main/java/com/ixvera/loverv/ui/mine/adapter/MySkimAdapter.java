@@ -41,9 +41,9 @@ public class MySkimAdapter extends CommonQuickAdapter<SkimBean.RecordsDTO> {
         myStudioProductAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Only the position inside the inner grid is passed on, not which group it belongs
-                // to. The callback has to be set before the first tap, or this line throws.
-                itemClickChose.chose(position);
+                // The group (day) and the position inside its grid. The callback has to be set
+                // before the first tap, or this line throws.
+                itemClickChose.chose(getItemPosition(item), position);
             }
         });
         // The decoration is added only once, because recycled views would otherwise stack the
@@ -58,6 +58,6 @@ public class MySkimAdapter extends CommonQuickAdapter<SkimBean.RecordsDTO> {
     }
 
     public interface ItemClickChose {
-        void chose(int position);
+        void chose(int group, int position);
     }
 }

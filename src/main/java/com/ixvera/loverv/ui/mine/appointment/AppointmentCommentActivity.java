@@ -126,12 +126,12 @@ public class AppointmentCommentActivity extends BaseActivity implements MyAppoin
                 case 101:
                     ProgressUtils.showDialog(this, "上传中..");
                     selectImageView.onActivityResult(requestCode, resultCode, intent);
-                    // Picks accumulate across multiple selections, but the loop below reads only
-                    // the first N entries, where N is the latest pick count.
-                    mSelectList.addAll(PictureSelector.obtainMultipleResult(intent));
+                    // Picks accumulate across selections; only this pick's images are uploaded.
+                    List<LocalMedia> result = PictureSelector.obtainMultipleResult(intent);
+                    mSelectList.addAll(result);
                     images = new ArrayList<>();
-                    for (int i = 0; i < PictureSelector.obtainMultipleResult(intent).size(); i++) {
-                        String img = PhotoUtils.getSinglePhotoUri(this, mSelectList.get(i));
+                    for (int i = 0; i < result.size(); i++) {
+                        String img = PhotoUtils.getSinglePhotoUri(this, result.get(i));
                         images.add(img);
                     }
                     // Only the images in this pick are uploaded; returned URLs are appended to

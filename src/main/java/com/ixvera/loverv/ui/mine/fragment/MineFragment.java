@@ -415,8 +415,6 @@ public class MineFragment extends BaseBindingFragment<AdviserMinePresenter, Frag
         // a null list would throw on size().
         if (!Utils.isEmpty(data.size() + "") && data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
-                // Status 5 (after-sale) has no branch, so tvAfterSaleNum stays hidden after the
-                // reset above even when the server reports a count.
                 if (data.get(i).getOrderStatus() == 1) {
                     //待付款数量
                     if (data.get(i).getTotal() != 0) {
@@ -440,6 +438,12 @@ public class MineFragment extends BaseBindingFragment<AdviserMinePresenter, Frag
                     if (data.get(i).getTotal() != 0) {
                         mBinding.tvWaitCommentNum.setText(data.get(i).getTotal() + "");
                         mBinding.tvWaitCommentNum.setVisibility(View.VISIBLE);
+                    }
+                } else if (data.get(i).getOrderStatus() == 5) {
+                    //售后数量
+                    if (data.get(i).getTotal() != 0) {
+                        mBinding.tvAfterSaleNum.setText(data.get(i).getTotal() + "");
+                        mBinding.tvAfterSaleNum.setVisibility(View.VISIBLE);
                     }
                 }
             }

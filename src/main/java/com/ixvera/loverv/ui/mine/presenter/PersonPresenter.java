@@ -85,9 +85,7 @@ public class PersonPresenter extends BasePresenter {
             @Override
             public void onFail(int code, String msg) {
                 ToastUtils.show(context, msg);
-                // This failure goes to mBaseView from the base class, not to the view given in the
-                // constructor, so the constructor's view never receives onError here.
-                mBaseView.onError();
+                view.onError();
             }
         });
     }
