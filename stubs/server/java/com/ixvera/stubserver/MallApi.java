@@ -334,6 +334,7 @@ public class MallApi {
             Group last = null;
             for (Group gr : groups) if (gr.goodsId.equals(g.id)) last = gr;
             Address def = defaultAddress(u.id);
+            MineApi.footmark(c.server.db, u.id, g.id, g.goodsName, g.picture, lowestPrice(g, false));
             return map("id", g.id, "goodsName", g.goodsName, "goodsType", g.goodsType, "picture", g.picture, "imgIdArray", g.imgIdArray,
                     "price", lowestPrice(g, false), "rawPrice", g.rawPrice, "realSales", String.valueOf(g.realSales),
                     "stock", String.valueOf(stock(g)), "description", g.description, "freightExplain", g.freightExplain,

@@ -199,6 +199,22 @@ public class MineApi {
         return m;
     }
 
+    /** A goods page seen: today's browsing record of that goods (one a day, newest first). */
+    public static void footmark(StubServer.Db db, String userId, String goodsId, String goodsName, String picture, Object price) {
+        java.time.LocalDate t = java.time.LocalDate.now();
+        String day = t.getYear() + "-" + t.getMonthValue() + "-" + t.getDayOfMonth();
+        List<Map<String, Object>> list = data(db).footmarks.computeIfAbsent(userId, k -> new ArrayList<>());
+        list.removeIf(m -> day.equals(m.get("createTime")) && goodsId.equals(m.get("goodsId")));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", db.newId());
+        m.put("goodsId", goodsId);
+        m.put("createTime", day);
+        m.put("goodsName", goodsName);
+        m.put("picture", picture);
+        m.put("price", price);
+        list.add(0, m);
+    }
+
     public static void register(StubServer s) {
         s.route("user/queryUser", c -> {
             StubServer.Db.User me = c.user();
