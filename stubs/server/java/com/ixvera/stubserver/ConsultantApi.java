@@ -149,7 +149,8 @@ public class ConsultantApi {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (StubServer.Db.User u : c.server.db.users.values()) if (consultant(u)) rows.add(consultantRow(d, u));
             // online first, then in service, then offline
-            rows.sort((a, b) -> Integer.compare(((int) a.get("online") + 1) % 3, ((int) b.get("online") + 1) % 3));
+            java.util.function.ToIntFunction<Map<String, Object>> rank = m -> (int) m.get("online") == 1 ? 0 : (int) m.get("online") == 3 ? 1 : 2;
+            rows.sort(java.util.Comparator.comparingInt(rank));
             return MineApi.page(c, rows);
         });
         s.route("consultant/queryConsultantOrderByRevenue", c -> {
