@@ -52,6 +52,10 @@ public abstract class MineTestSupport {
     }
 
     protected void signIn(String id) {
+        com.ixvera.loverv.base.bean.UserInfo info = new com.ixvera.loverv.base.bean.UserInfo();
+        info.id = id;
+        info.user_token = "token-" + id;
+        AccountManger.getInstance().setUserInfo(info);
         AccountManger.getInstance().setUserToken("token-" + id);
         CommonConfig.setHeaders();
     }

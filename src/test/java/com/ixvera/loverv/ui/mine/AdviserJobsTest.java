@@ -1,0 +1,219 @@
+package com.ixvera.loverv.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ixvera.loverv.ui.custormerservice.bean.AddAppointmentBean;
+import com.ixvera.loverv.ui.custormerservice.bean.ApplyBean;
+import com.ixvera.loverv.ui.custormerservice.presenter.ServicePresenter;
+import com.ixvera.loverv.ui.home.presenter.HomeActPresenter;
+import com.ixvera.loverv.ui.mine.bean.ActBean;
+import com.ixvera.loverv.ui.mine.bean.ApplyInfoBean;
+import com.ixvera.loverv.ui.mine.bean.AppointBean;
+import com.ixvera.loverv.ui.mine.bean.IncomeRecordBean;
+import com.ixvera.loverv.ui.mine.bean.LeaveBean;
+import com.ixvera.loverv.ui.mine.bean.ServiceOrderDetBean;
+import com.ixvera.loverv.ui.mine.presenter.ActivityPresenter;
+import com.ixvera.loverv.ui.mine.presenter.AdviserUpPresenter;
+import com.ixvera.loverv.ui.mine.presenter.IIncomeView;
+import com.ixvera.loverv.ui.mine.presenter.IncomePresenter;
+import com.ixvera.loverv.ui.mine.presenter.MyAppointmentPresenter;
+import com.ixvera.stubserver.HomeApi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** The consultant's side of the mine tab: application, appointments, events, income, level. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixvera.loverv.base.app.BaseApplication.class)
+public class AdviserJobsTest extends MineTestSupport {
+
+    private ServicePresenter service() {
+        return new ServicePresenter(activity, new ServicePresenter.ServiceView() {
+            public void applySuccess() { done("applied"); }
+            public void changeSuccess() { done("changed"); }
+            public void checkStatusSuccess(ApplyInfoBean bean) { done(bean); }
+            public void appOnError(String msg) { done(msg); }
+            public void appointApplySuccess() { done("booked"); }
+            public void onError() { done("error"); }
+        });
+    }
+
+    private MyAppointmentPresenter appointments() {
+        return new MyAppointmentPresenter(activity, new MyAppointmentPresenter.MyAppointmentView() {
+            public void listSuccess(List<AppointBean.RecordsDTO> list) { done(list); }
+            public void orderDet(ServiceOrderDetBean data) { done(data); }
+            public void cancelSuccess() { done("cancelled"); }
+            public void auditSuccess() { done("audited"); }
+            public void endSuccess() { done("ended"); }
+            public void commentSuccess() { done("reviewed"); }
+            public void deleteSuccess() { done("deleted"); }
+            public void onError() { done("error"); }
+        });
+    }
+
+    /** User 1 books consultant 2 for the 60-coin duration; returns the appointment id. */
+    private String book() throws Exception {
+        consultant("2", "张顾问");
+        HomeApi.data(server).coins.put("1", 100);
+        AddAppointmentBean b = new AddAppointmentBean();
+        b.setConsultantUserId("2");
+        b.setCarModelId("1");
+        b.setGiftId("2");
+        b.setName("王先生");
+        b.setMobile("13800000001");
+        b.setReserveTime("2024-3-5 09:07");
+        service().appointApply(activity, b);
+        assertEquals("booked", await());
+        appointments().getList("1", "0", "1");
+        @SuppressWarnings("unchecked") List<AppointBean.RecordsDTO> mine = (List<AppointBean.RecordsDTO>) await();
+        return mine.get(0).getId();
+    }
+
+    @Test
+    public void anApplicationIsPendingUntilApprovedAndCanBeChanged() throws Exception {
+        ServicePresenter s = service();
+        s.getToServiceStatus();
+        assertEquals("用户未申请顾问", await());
+        ApplyBean b = new ApplyBean();
+        b.setRealName("老张");
+        b.setMobile("13800000001");
+        b.setProvince("浙江省");
+        b.setCity("杭州市");
+        b.setArea("西湖区");
+        b.setAddress("文三路1号");
+        b.setMasterCars("1,3");
+        b.setCardNumber("330100199001020011");
+        b.setCardFront("/files/f.png");
+        b.setCardReverse("/files/r.png");
+        s.sendApply(b);
+        assertEquals("applied", await());
+        s.getToServiceStatus();
+        ApplyInfoBean info = (ApplyInfoBean) await();
+        assertEquals(0, info.getState());
+        assertEquals(2, info.getMasterCars().size());
+
+        com.ixvera.stubserver.ConsultantApi.approve(server.db, "1");
+        b.setMasterCars("2");
+        s.changeApply(b);
+        assertEquals("changed", await());
+        s.getToServiceStatus();
+        assertEquals(3, ((ApplyInfoBean) await()).getState());
+    }
+
+    @Test
+    public void anAppointmentIsAcceptedWithItsCodeEndedReviewedAndPaid() throws Exception {
+        String id = book();
+        MyAppointmentPresenter p = appointments();
+        p.getDet(id);
+        String code = ((ServiceOrderDetBean) await()).getCode();
+
+        signIn("2");
+        p.getList("2", "-1", "1");
+        assertEquals(1, ((List<?>) await()).size());
+        p.auditOrder(id, "1", "000000", "");
+        assertEquals("error", await());
+        p.auditOrder(id, "1", code, "");
+        assertEquals("audited", await());
+        p.endOrder(id);
+        assertEquals("ended", await());
+
+        signIn("1");
+        p.orderComment("讲解很专业", "5", "", id);
+        assertEquals("reviewed", await());
+        p.deleteOrder(id);
+        assertEquals("deleted", await());
+        p.getList("1", "-1", "1");
+        assertEquals(0, ((List<?>) await()).size());
+
+        signIn("2");
+        IncomePresenter income = new IncomePresenter();
+        income.setContext(activity);
+        income.setBaseView(new IIncomeView() {
+            public void recordSuccess(List<IncomeRecordBean.RecordsDTO> list) { done(list); }
+            public void release() { }
+        });
+        income.recordList("1");
+        @SuppressWarnings("unchecked") List<IncomeRecordBean.RecordsDTO> rows = (List<IncomeRecordBean.RecordsDTO>) await();
+        assertEquals("60", rows.get(0).getChangeMoney() + "");
+        assertEquals(100, HomeApi.data(server).coinsOf("2") + HomeApi.data(server).coinsOf("1"));
+
+        new AdviserUpPresenter(activity, new AdviserUpPresenter.MyAppointmentView() {
+            public void listSuccess(LeaveBean valueInfo) { done(valueInfo); }
+        }).getLeaveList("2");
+        LeaveBean level = (LeaveBean) await();
+        assertEquals("60", level.getCoinTotal());
+        assertEquals("100", level.getGoodRatio() + "");
+    }
+
+    @Test
+    public void aCancelledOrRefusedAppointmentGivesTheCoinsBack() throws Exception {
+        String id = book();
+        assertEquals(40, HomeApi.data(server).coinsOf("1"));
+        MyAppointmentPresenter p = appointments();
+        p.cancelOrder(id, "行程有变");
+        assertEquals("cancelled", await());
+        assertEquals(100, HomeApi.data(server).coinsOf("1"));
+        p.cancelOrder(id, "行程有变");
+        assertEquals("error", await());
+
+        service().appointApply(activity, bookingAgain());
+        assertEquals("booked", await());
+        p.getList("1", "0", "1");
+        @SuppressWarnings("unchecked") List<AppointBean.RecordsDTO> open = (List<AppointBean.RecordsDTO>) await();
+        signIn("2");
+        p.auditOrder(open.get(0).getId(), "2", "", "时间冲突");
+        assertEquals("audited", await());
+        assertEquals(100, HomeApi.data(server).coinsOf("1"));
+    }
+
+    private AddAppointmentBean bookingAgain() {
+        AddAppointmentBean b = new AddAppointmentBean();
+        b.setConsultantUserId("2");
+        b.setCarModelId("1");
+        b.setGiftId("2");
+        b.setName("王先生");
+        b.setMobile("13800000001");
+        b.setReserveTime("2024-3-6 10:00");
+        return b;
+    }
+
+    @Test
+    public void myEventsListThePublishedAndTheSignedUpOnes() throws Exception {
+        HomeApi.Event e = new HomeApi.Event();
+        e.id = "e1";
+        e.userId = "2";
+        e.title = "周末露营";
+        HomeApi.data(server).events.put(e.id, e);
+        new HomeActPresenter(activity, new HomeActPresenter.HomeActView() {
+            public void signUpSuccess() { done("signed"); }
+        }).signUp("e1", "13800000001");
+        assertEquals("signed", await());
+
+        ActivityPresenter p = new ActivityPresenter(activity, new ActivityPresenter.ActivityView() {
+            public void listDataSuccess(List<ActBean.RecordsDTO> list) { done(list); }
+            public void deleteSuccess() { done("deleted"); }
+            public void onError() { done("error"); }
+        });
+        p.listData("1");
+        assertEquals(0, ((List<?>) await()).size());
+        p.signListData("1");
+        @SuppressWarnings("unchecked") List<ActBean.RecordsDTO> signed = (List<ActBean.RecordsDTO>) await();
+        assertEquals("周末露营", signed.get(0).getTitle());
+        p.actDelete("e1", "1");
+        assertEquals("deleted", await());
+        p.signListData("1");
+        assertEquals(0, ((List<?>) await()).size());
+
+        signIn("2");
+        p.listData("1");
+        assertEquals(1, ((List<?>) await()).size());
+        p.actDelete("e1", "0");
+        assertEquals("deleted", await());
+        p.listData("1");
+        assertEquals(0, ((List<?>) await()).size());
+    }
+}
