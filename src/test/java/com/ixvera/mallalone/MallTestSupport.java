@@ -117,6 +117,12 @@ public abstract class MallTestSupport {
         return b;
     }
 
+    /** Taps a row of a BRVAH list (through the adapter's listener when the row is off screen). */
+    protected void tapRow(RecyclerView list, int position) {
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, list, position);
+    }
+
     /** Adds an address for the signed-in user straight into the server's data. */
     protected MallApi.Address address(String name, boolean isDefault) {
         MallApi.Address a = new MallApi.Address();
@@ -127,6 +133,7 @@ public abstract class MallTestSupport {
         a.areac = "北京市";
         a.areax = "朝阳区";
         a.detailedAddress = "望京街1号";
+        a.label = "公司";
         a.defaultFlag = isDefault ? 1 : 0;
         store.addAddress(user.id, a);
         return a;
