@@ -123,6 +123,17 @@ public abstract class MallTestSupport {
         adapter.getOnItemClickListener().onItemClick(adapter, list, position);
     }
 
+    /** Places an order of one SKU through order/add, as the confirm screen does; returns it. */
+    protected MallApi.Order placeOrder(String skuId, int num) throws Exception {
+        java.net.http.HttpRequest r = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.host() + StubServer.API + "order/add"))
+                .header("TOKEN", user.user_token).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("skuId=" + skuId + "&num=" + num + "&type=1&coinFlag=0&types=0&invoiceFlag=2"))
+                .build();
+        String body = java.net.http.HttpClient.newHttpClient().send(r, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        if (!body.contains("\"code\":1")) throw new AssertionError(body);
+        return store.orders.get(store.orders.size() - 1);
+    }
+
     /** Adds an address for the signed-in user straight into the server's data. */
     protected MallApi.Address address(String name, boolean isDefault) {
         MallApi.Address a = new MallApi.Address();

@@ -144,8 +144,11 @@ public class OrderBean extends OrderItemBean implements Serializable {
     }
 
     /**
-     * The only constructor requires the type, so there is no no-argument constructor.
+     * For the response parser (order/list), which needs a no-argument constructor.
      */
+    public OrderBean() {
+    }
+
     public OrderBean(int type) {
         this.type = type;
     }
