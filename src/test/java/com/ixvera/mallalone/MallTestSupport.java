@@ -125,9 +125,14 @@ public abstract class MallTestSupport {
 
     /** Places an order of one SKU through order/add, as the confirm screen does; returns it. */
     protected MallApi.Order placeOrder(String skuId, int num) throws Exception {
+        return placeOrder(user, "skuId=" + skuId + "&num=" + num + "&type=1&coinFlag=0&types=0&invoiceFlag=2");
+    }
+
+    /** Places an order for the given user with the order/add form; returns it. */
+    protected MallApi.Order placeOrder(StubServer.Db.User buyer, String form) throws Exception {
         java.net.http.HttpRequest r = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.host() + StubServer.API + "order/add"))
-                .header("TOKEN", user.user_token).header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("skuId=" + skuId + "&num=" + num + "&type=1&coinFlag=0&types=0&invoiceFlag=2"))
+                .header("TOKEN", buyer.user_token).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(form))
                 .build();
         String body = java.net.http.HttpClient.newHttpClient().send(r, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
         if (!body.contains("\"code\":1")) throw new AssertionError(body);
