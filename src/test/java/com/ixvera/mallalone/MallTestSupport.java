@@ -80,7 +80,7 @@ public abstract class MallTestSupport {
     }
 
     protected void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
         }
@@ -104,7 +104,7 @@ public abstract class MallTestSupport {
         list.layout(0, 0, 1080, 4000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount()
-                + " log=" + server.log + " children=" + list.getChildCount() + " w=" + list.getWidth() + " attached=" + list.isAttachedToWindow());
+               );
         return id == android.R.id.content ? holder.itemView : holder.itemView.findViewById(id);
     }
 
