@@ -103,8 +103,7 @@ public abstract class MallTestSupport {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount()
-               );
+        if (holder == null) throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
         return id == android.R.id.content ? holder.itemView : holder.itemView.findViewById(id);
     }
 
