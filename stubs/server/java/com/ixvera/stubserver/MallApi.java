@@ -1,8 +1,9 @@
 /*
  * Stand-in for the shop part of the backend (com.ixvera.mallalone): goods, categories and banners
  * from the seed files (seed/mall_*.json), and per run: cart lines, coupons taken and used, orders
- * with their totals and states, group buys, addresses, collections, after-sales, invoices and
- * evaluations. Replies are shaped as the mall beans read them.
+ * with their totals and states, group buys, addresses, after-sales, invoices and evaluations;
+ * collections (collect/handleCollect for goods and music) and the coin balance are HomeApi.Data's,
+ * shared with the other areas. Replies are shaped as the mall beans read them.
  */
 package com.ixvera.stubserver;
 
@@ -31,7 +32,7 @@ public class MallApi {
     }
 
     static void register(StubServer s) {
-        Store st = new Store(s);
+        Store st = new Store(s.db, s.homeData);
         synchronized (MallApi.class) {
             STORES.put(s, st);
         }
@@ -242,31 +243,16 @@ public class MallApi {
         public final List<Group> groups = new ArrayList<>();
         public final List<Refund> refunds = new ArrayList<>();
         public final List<Evaluation> evaluations = new ArrayList<>();
-        /** 爱旅币 balance per user id (10 coins = 1 yuan). */
-        public final Map<String, Integer> coins = new LinkedHashMap<>();
+        /** HomeApi's: "user:goods:id", "user:music:id" */
+        final Set<String> collects;
+        /** 爱旅币 balance per user id (10 coins = 1 yuan): HomeApi's, the one balance. */
+        public final Map<String, Integer> coins;
         private int orderSeq = 1;
 
-        final StubServer server;
-
-        Store(StubServer server) {
-            this.server = server;
-            this.db = server.db;
-        }
-
-        /** Collections are kept by HomeApi's collect/handleCollect ("user>dataId"), goods among them. */
-        Set<String> collects() {
-            return HomeApi.data(server).collects;
-        }
-
-        /** Orders of a user by status (shown on the Mine page through order/count). */
-        public Map<Integer, Integer> orderCounts(String userId) {
-            Map<Integer, Integer> counts = new LinkedHashMap<>();
-            for (Order o : orders) {
-                if (!o.userId.equals(userId) || o.deleted) continue;
-                expire(o);
-                counts.merge(o.status, 1, Integer::sum);
-            }
-            return counts;
+        Store(StubServer.Db db, HomeApi.Data shared) {
+            this.db = db;
+            this.collects = shared.collects;
+            this.coins = shared.coins;
         }
 
         Goods goods(String id) {
@@ -352,7 +338,7 @@ public class MallApi {
                     "stock", String.valueOf(stock(g)), "description", g.description, "freightExplain", g.freightExplain,
                     "evaluates", String.valueOf(evs.size()),
                     "goodEvaluatesRatio", evs.isEmpty() ? "1" : new BigDecimal(good).divide(new BigDecimal(evs.size()), 2, RoundingMode.DOWN).toPlainString(),
-                    "collectFlag", collects().contains(u.id + ">" + g.id) ? 1 : 0, "couponList", couponList,
+                    "collectFlag", collects.contains(u.id + ":goods:" + g.id) ? 1 : 0, "couponList", couponList,
                     "goodsSkuList", g.specs, "skuList", g.skus, "evaluateVoList", evList, "groupList", groupList,
                     "groupSize", String.valueOf(g.groupSize), "groupEndTime", last == null ? "" : time(last.endTime), "address", def);
         }
@@ -391,10 +377,19 @@ public class MallApi {
             return page(l, c.getInt("pageNo", 1), c.getInt("pageSize", 12));
         }
 
+        Object handleCollect(StubServer.Call c) {
+            StubServer.Db.User u = c.user();
+            // type 1 music (RecommendPresenter), 2/3 goods
+            String key = u.id + ":" + ("1".equals(c.get("type", "2")) ? "music" : "goods") + ":"
+                    + c.need("dataId", "收藏对象不能为空");
+            if (!collects.remove(key)) collects.add(key);
+            return null;
+        }
+
         Object batchCollect(StubServer.Call c) {
             StubServer.Db.User u = c.user();
             List<String> ids = ids(c.need("ids", "请选择商品"));
-            for (String id : ids) collects().add(u.id + ">" + goods(id).id);
+            for (String id : ids) collects.add(u.id + ":goods:" + goods(id).id);
             return null;
         }
 
