@@ -118,7 +118,7 @@ public class AppLauncher {
         String base = String.format("%02d-%s", step, activity.getClass().getSimpleName());
         save(activity.getWindow().getDecorView(), activity.getClass().getName(), outDir, base);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+        if (dialog != null && dialog.isShowing()) {
             save(dialog.getWindow().getDecorView(), dialog.getClass().getName(), outDir, base + "-" + dialog.getClass().getSimpleName());
         }
     }
