@@ -15,7 +15,9 @@ import java.lang.reflect.Method;
 /**
  * The app's Application for tests (robolectric.properties): AppApplication, started as for a user who
  * has agreed to the terms, plus a reset after each test of the singletons that outlive a test's
- * Application (ARouter, Glide, EventBus's default bus, AccountManger, the loading dialog).
+ * Application (ARouter, Glide, EventBus's default bus, AccountManger, the loading dialog); blankj's
+ * Utils, which its manifest provider points at the app on a device (Robolectric creates no
+ * providers), is pointed at each test's Application.
  * ARouter.destroy() works in debug mode only, hence openDebug().
  */
 public class TestAppApplication extends AppApplication implements TestLifecycleApplication {
@@ -23,6 +25,7 @@ public class TestAppApplication extends AppApplication implements TestLifecycleA
     @Override
     public void onCreate() {
         ARouter.openDebug();
+        com.blankj.utilcode.util.Utils.init(this);
         super.onCreate();
         if (new CacheUtil().getUserStatus() == -1) {
             initSdk();
