@@ -1,0 +1,37 @@
+package com.ixvera.loverv.ui.message.bean;
+
+import java.util.List;
+
+/**
+ * 平台消息分页（message/listByType type 1）
+ */
+public class PlatFromNewBean {
+    private List<RecordsDTO> records;
+
+    public List<RecordsDTO> getRecords() {
+        return records;
+    }
+
+    public static class RecordsDTO {
+        private String id;
+        private String title;
+        private String content;
+        private String createTime;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+    }
+}
