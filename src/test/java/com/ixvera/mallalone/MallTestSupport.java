@@ -80,7 +80,7 @@ public abstract class MallTestSupport {
     }
 
     protected void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
         }
@@ -103,8 +103,7 @@ public abstract class MallTestSupport {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount()
-                + " log=" + server.log + " children=" + list.getChildCount() + " w=" + list.getWidth() + " attached=" + list.isAttachedToWindow());
+        if (holder == null) throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
         return id == android.R.id.content ? holder.itemView : holder.itemView.findViewById(id);
     }
 
@@ -117,6 +116,28 @@ public abstract class MallTestSupport {
         return b;
     }
 
+    /** Taps a row of a BRVAH list (through the adapter's listener when the row is off screen). */
+    protected void tapRow(RecyclerView list, int position) {
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, list, position);
+    }
+
+    /** Places an order of one SKU through order/add, as the confirm screen does; returns it. */
+    protected MallApi.Order placeOrder(String skuId, int num) throws Exception {
+        return placeOrder(user, "skuId=" + skuId + "&num=" + num + "&type=1&coinFlag=0&types=0&invoiceFlag=2");
+    }
+
+    /** Places an order for the given user with the order/add form; returns it. */
+    protected MallApi.Order placeOrder(StubServer.Db.User buyer, String form) throws Exception {
+        java.net.http.HttpRequest r = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.host() + StubServer.API + "order/add"))
+                .header("TOKEN", buyer.user_token).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(form))
+                .build();
+        String body = java.net.http.HttpClient.newHttpClient().send(r, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        if (!body.contains("\"code\":1")) throw new AssertionError(body);
+        return store.orders.get(store.orders.size() - 1);
+    }
+
     /** Adds an address for the signed-in user straight into the server's data. */
     protected MallApi.Address address(String name, boolean isDefault) {
         MallApi.Address a = new MallApi.Address();
@@ -127,6 +148,7 @@ public abstract class MallTestSupport {
         a.areac = "北京市";
         a.areax = "朝阳区";
         a.detailedAddress = "望京街1号";
+        a.label = "公司";
         a.defaultFlag = isDefault ? 1 : 0;
         store.addAddress(user.id, a);
         return a;

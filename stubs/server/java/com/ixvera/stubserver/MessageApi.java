@@ -170,32 +170,32 @@ public class MessageApi {
     }
 
     static void register(StubServer s) {
+        // the newest platform, order and sign-up notice with each kind's unread count (friend
+        // applications are counted by message/unreadByTypeCount)
         s.route("message/getListOne", c -> {
-            String me = c.user().id;
+            StubServer.Db.User me = c.user();
             Data d = data(s);
-            sync(s, d, c.user());
+            sync(s, d, me);
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (String type : new String[]{"1", "2", "3", "4"}) {
+            for (String type : new String[]{"1", "2", "4"}) {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("type", type);
                 if ("4".equals(type)) {
-                    List<Object[]> l = signUps(s, d, me, "1");
+                    List<Object[]> l = signUps(s, d, me.id, "1");
                     if (!l.isEmpty()) {
                         HomeApi.Event e = (HomeApi.Event) l.get(0)[0];
                         StubServer.Db.User u = s.db.users.get(((Map<?, ?>) l.get(0)[1]).get("userId"));
-                        m.put("title", (u == null ? "" : u.nickname) + " 报名了 " + e.title);
+                        m.put("content", (u == null ? "" : u.nickname) + " 报名了 " + e.title);
                         m.put("createTime", ((Map<?, ?>) l.get(0)[1]).get("createTime"));
                     }
                 } else {
-                    List<Notice> l = list(d, me, type);
+                    List<Notice> l = list(d, me.id, type);
                     if (!l.isEmpty()) {
-                        Notice n = l.get(0);
-                        m.put("title", !"3".equals(type) ? n.title : me.equals(n.from) ? "你请求添加 " + s.db.users.get(n.to).nickname
-                                : s.db.users.get(n.from).nickname + " 请求添加好友");
-                        m.put("createTime", n.createTime);
+                        m.put("content", l.get(0).title);
+                        m.put("createTime", l.get(0).createTime);
                     }
                 }
-                m.put("unreadCount", unread(s, d, me, type));
+                m.put("unread", unread(s, d, me.id, type));
                 rows.add(m);
             }
             return rows;

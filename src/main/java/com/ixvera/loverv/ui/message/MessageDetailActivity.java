@@ -1,18 +1,17 @@
 package com.ixvera.loverv.ui.message;
 
-import android.content.Intent;
 import android.text.Html;
 import android.widget.TextView;
-
-import butterknife.BindView;
 
 import com.ixvera.loverv.R;
 import com.ixvera.loverv.base.BaseActivity;
 import com.ixvera.loverv.ui.message.bean.PlatNewsDetBean;
 import com.ixvera.loverv.ui.message.presenter.ChatPresenter;
 
+import butterknife.BindView;
+
 /**
- * 通知详情 (message/findById), extra newsId
+ * 平台消息详情 (extra newsId)
  */
 public class MessageDetailActivity extends BaseActivity implements ChatPresenter.ChatView {
     @BindView(R.id.tvTitle)
@@ -22,13 +21,6 @@ public class MessageDetailActivity extends BaseActivity implements ChatPresenter
     @BindView(R.id.tvContent)
     TextView tvContent;
 
-    private String newsId;
-
-    @Override
-    protected void getIntentData(Intent intent) {
-        newsId = intent.getStringExtra("newsId");
-    }
-
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.activity_messagedetail;
@@ -36,8 +28,8 @@ public class MessageDetailActivity extends BaseActivity implements ChatPresenter
 
     @Override
     protected void initViewsAndEvents() {
-        initTitle("通知详情");
-        new ChatPresenter(this, this).getPlatNewsDet(newsId);
+        initTitle("消息详情");
+        new ChatPresenter(this, this).getPlatNewsDet(getIntent().getStringExtra("newsId"));
     }
 
     @Override
@@ -45,10 +37,5 @@ public class MessageDetailActivity extends BaseActivity implements ChatPresenter
         tvTitle.setText(bean.getTitle());
         tvTime.setText(bean.getCreateTime());
         tvContent.setText(Html.fromHtml(bean.getContent() + ""));
-    }
-
-    @Override
-    public void onError(String msg) {
-        showToast(msg);
     }
 }

@@ -1,10 +1,9 @@
 package com.ixvera.loverv.ui.message;
 
-import butterknife.BindView;
-
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.loverv.R;
 import com.ixvera.loverv.base.BaseActivity;
+import com.ixvera.loverv.ui.common.GeneralMessageEvent;
 import com.ixvera.loverv.ui.common.Goto;
 import com.ixvera.loverv.ui.message.adapter.NewFriendsAdapter;
 import com.ixvera.loverv.ui.message.bean.FriendsNewsListBean;
@@ -12,22 +11,26 @@ import com.ixvera.loverv.ui.message.presenter.ChatPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.List;
 
+import butterknife.BindView;
+
 /**
- * 新的朋友: 好友申请 (message/listByType type "3"); 同意 / 拒绝 (friend/check state "1" / "2"), 删除这条通知
+ * 新的朋友: 收到和发出的好友申请; 同意 / 拒绝 (friend/check), 删除申请消息; 打开即标为已读 (发 1044)
  */
 public class NewFriendsActivity extends BaseActivity implements ChatPresenter.ChatView {
     @BindView(R.id.rvList)
     CustomRecyclerView rvList;
 
-    ChatPresenter chatPresenter;
-    NewFriendsAdapter newFriendsAdapter;
+    private ChatPresenter chatPresenter;
+    private NewFriendsAdapter adapter;
     private int doPosition;
 
     @Override
     protected int getContentViewLayoutID() {
-        return R.layout.activity_newslist;
+        return R.layout.activity_newfriends;
     }
 
     @Override
@@ -35,11 +38,11 @@ public class NewFriendsActivity extends BaseActivity implements ChatPresenter.Ch
         initTitle("新的朋友");
         chatPresenter = new ChatPresenter(this, this);
         chatPresenter.read("3");
-        newFriendsAdapter = new NewFriendsAdapter();
-        rvList.setAdapter(newFriendsAdapter);
-        newFriendsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+        adapter = new NewFriendsAdapter();
+        rvList.setAdapter(adapter);
+        adapter.setOnItemChildClickListener((a, view, position) -> {
             doPosition = position;
-            FriendsNewsListBean.RecordsDTO item = newFriendsAdapter.getData().get(position);
+            FriendsNewsListBean.RecordsDTO item = adapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.tvAgree:
                     chatPresenter.checkPassFriends(item.getId(), "1");
@@ -75,6 +78,7 @@ public class NewFriendsActivity extends BaseActivity implements ChatPresenter.Ch
 
     @Override
     public void checkFriendsSuccess() {
+        EventBus.getDefault().post(new GeneralMessageEvent(1052));
         rvList.iniRefresh(1);
         chatPresenter.getFriendsNewsList("1");
     }
@@ -82,12 +86,16 @@ public class NewFriendsActivity extends BaseActivity implements ChatPresenter.Ch
     @Override
     public void deleteNesASuccess() {
         ToastUtils.show(this, "删除成功");
-        newFriendsAdapter.removeAt(doPosition);
+        adapter.removeAt(doPosition);
+    }
+
+    @Override
+    public void readSuccess() {
+        EventBus.getDefault().post(new GeneralMessageEvent(1044));
     }
 
     @Override
     public void onError(String msg) {
-        ToastUtils.show(this, msg);
         rvList.addDataError();
     }
 }

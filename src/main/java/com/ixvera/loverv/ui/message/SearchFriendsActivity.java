@@ -1,12 +1,7 @@
 package com.ixvera.loverv.ui.message;
 
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.OnClick;
 
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.loverv.R;
@@ -15,24 +10,26 @@ import com.ixvera.loverv.ui.common.Goto;
 import com.ixvera.loverv.ui.message.adapter.SearchFriendsAdapter;
 import com.ixvera.loverv.ui.message.bean.SearchFriendsBean;
 import com.ixvera.loverv.ui.message.presenter.ChatPresenter;
+import com.ixvera.loverv.util.Utils;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
 
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
- * 添加好友: 按昵称搜用户 (friend/query), 点一个人去他的主页加好友
+ * 添加好友: 按昵称搜索用户, 点一行去 ta 的主页 (在那里加好友)
  */
 public class SearchFriendsActivity extends BaseActivity implements ChatPresenter.ChatView {
     @BindView(R.id.etSearch)
     EditText etSearch;
-    @BindView(R.id.tvSearch)
-    TextView tvSearch;
     @BindView(R.id.rvList)
     CustomRecyclerView rvList;
 
-    ChatPresenter chatPresenter;
-    SearchFriendsAdapter searchFriendsAdapter;
+    private ChatPresenter chatPresenter;
+    private SearchFriendsAdapter adapter;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -43,24 +40,24 @@ public class SearchFriendsActivity extends BaseActivity implements ChatPresenter
     protected void initViewsAndEvents() {
         initTitle("添加好友");
         chatPresenter = new ChatPresenter(this, this);
-        searchFriendsAdapter = new SearchFriendsAdapter();
-        rvList.setAdapter(searchFriendsAdapter);
-        searchFriendsAdapter.setOnItemClickListener((adapter, view, position) ->
-                Goto.goPeopleHomePageActivity(this, searchFriendsAdapter.getData().get(position).getUserId()));
+        adapter = new SearchFriendsAdapter();
+        rvList.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, v, position) ->
+                Goto.goPeopleHomePageActivity(this, adapter.getData().get(position).getUserId()));
         rvList.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int page) {
-                chatPresenter.searchFriends(etSearch.getText().toString().trim(), page + "");
+                search(page);
             }
 
             @Override
             public void load(int page) {
-                chatPresenter.searchFriends(etSearch.getText().toString().trim(), page + "");
+                search(page);
             }
         }, false);
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                search();
+                click();
                 return true;
             }
             return false;
@@ -68,18 +65,17 @@ public class SearchFriendsActivity extends BaseActivity implements ChatPresenter
     }
 
     @OnClick(R.id.tvSearch)
-    public void click(View view) {
-        search();
-    }
-
-    private void search() {
-        String keywords = etSearch.getText().toString().trim();
-        if (keywords.isEmpty()) {
+    public void click() {
+        if (Utils.isEmpty(etSearch.getText().toString().trim())) {
             ToastUtils.show(this, "请输入昵称");
             return;
         }
         rvList.iniRefresh(1);
-        chatPresenter.searchFriends(keywords, "1");
+        search(1);
+    }
+
+    private void search(int page) {
+        chatPresenter.searchFriends(etSearch.getText().toString().trim(), page + "");
     }
 
     @Override
@@ -89,7 +85,6 @@ public class SearchFriendsActivity extends BaseActivity implements ChatPresenter
 
     @Override
     public void onError(String msg) {
-        ToastUtils.show(this, msg);
         rvList.addDataError();
     }
 }

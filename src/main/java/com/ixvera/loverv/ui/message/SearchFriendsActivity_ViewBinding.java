@@ -2,7 +2,6 @@ package com.ixvera.loverv.ui.message;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
 
 import butterknife.Unbinder;
@@ -25,16 +24,15 @@ public class SearchFriendsActivity_ViewBinding implements Unbinder {
 
     View view;
     target.etSearch = Utils.findRequiredViewAsType(source, R.id.etSearch, "field 'etSearch'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tvSearch, "field 'tvSearch' and method 'click'");
-    target.tvSearch = Utils.castView(view, R.id.tvSearch, "field 'tvSearch'", TextView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList, "field 'rvList'", CustomRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tvSearch, "method 'click'");
     tvSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.click(p0);
+        target.click();
       }
     });
-    target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList, "field 'rvList'", CustomRecyclerView.class);
   }
 
   @Override
@@ -44,7 +42,6 @@ public class SearchFriendsActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.etSearch = null;
-    target.tvSearch = null;
     target.rvList = null;
 
     tvSearchView.setOnClickListener(null);

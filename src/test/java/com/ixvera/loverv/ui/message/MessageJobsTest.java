@@ -170,7 +170,7 @@ public class MessageJobsTest {
     private Map<String, Integer> unread() throws InterruptedException {
         presenter.getNewMessage();
         Map<String, Integer> m = new LinkedHashMap<>();
-        for (Object o : awaitList()) m.put(((NewMessageBean) o).getType(), ((NewMessageBean) o).getUnreadCount());
+        for (Object o : awaitList()) m.put(((NewMessageBean) o).getType(), ((NewMessageBean) o).getUnread());
         return m;
     }
 

@@ -3,7 +3,7 @@ package com.ixvera.loverv.ui.message.bean;
 import java.util.List;
 
 /**
- * 好友申请通知 (message/listByType, type "3")
+ * 好友申请消息分页（message/listByType type 3）：issuerFlag 1 我发出的
  */
 public class FriendsNewsListBean {
     private List<RecordsDTO> records;
@@ -12,76 +12,73 @@ public class FriendsNewsListBean {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     public static class RecordsDTO {
         private String id;
-        /** 对方的用户id */
         private String userId;
         private String avatar;
         private String nickName;
         private String createTime;
-        /** 0 待验证, 1 已添加, 2 已拒绝 */
         private int state;
-        /** 0 对方发起 (可同意/拒绝), 1 我发起 */
         private int issuerFlag;
 
         public String getId() {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getUserId() {
             return userId;
-        }
-
-        public void setUserId(String userId) {
-            this.userId = userId;
         }
 
         public String getAvatar() {
             return avatar;
         }
 
-        public void setAvatar(String avatar) {
-            this.avatar = avatar;
-        }
-
         public String getNickName() {
             return nickName;
-        }
-
-        public void setNickName(String nickName) {
-            this.nickName = nickName;
         }
 
         public String getCreateTime() {
             return createTime;
         }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
-        }
-
         public int getState() {
             return state;
-        }
-
-        public void setState(int state) {
-            this.state = state;
         }
 
         public int getIssuerFlag() {
             return issuerFlag;
         }
 
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public void setNickName(String nickName) {
+            this.nickName = nickName;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public void setState(int state) {
+            this.state = state;
+        }
+
         public void setIssuerFlag(int issuerFlag) {
             this.issuerFlag = issuerFlag;
         }
+    }
+
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
     }
 }

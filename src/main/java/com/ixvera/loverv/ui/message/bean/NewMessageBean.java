@@ -1,43 +1,57 @@
 package com.ixvera.loverv.ui.message.bean;
 
 /**
- * 每类通知的最新一条和未读数 (message/getListOne); type: 1 平台, 2 订单, 3 好友, 4 活动报名
+ * 消息中心每类消息的最新一条（message/getListOne）：type 1 平台消息，2 订单消息，4 活动消息
  */
-public class NewMessageBean {
+public class NewMessageBean extends MessageBaseBean {
     private String type;
-    private String title;
+    private String content;
     private String createTime;
-    private int unreadCount;
+    private int unread;
 
     public String getType() {
         return type;
+    }
+
+    public int getUnread() {
+        return unread;
+    }
+
+    @Override
+    public String messageName() {
+        switch (type) {
+            case "1":
+                return "平台消息";
+            case "2":
+                return "订单消息";
+            default:
+                return "活动消息";
+        }
+    }
+
+    @Override
+    public String messageContent() {
+        return content == null ? "暂无消息" : content;
+    }
+
+    @Override
+    public String messageTime() {
+        return createTime == null ? "" : createTime;
     }
 
     public void setType(String type) {
         this.type = type;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getCreateTime() {
-        return createTime;
+    public void setContent(String content) {
+        this.content = content;
     }
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
 
-    public int getUnreadCount() {
-        return unreadCount;
-    }
-
-    public void setUnreadCount(int unreadCount) {
-        this.unreadCount = unreadCount;
+    public void setUnread(int unread) {
+        this.unread = unread;
     }
 }

@@ -3,17 +3,13 @@ package com.ixvera.loverv.ui.message.bean;
 import java.util.List;
 
 /**
- * 订单通知列表 (message/listByType, type "2")
+ * 订单消息分页（message/listByType type 2）
  */
 public class OrderNewsBean {
     private List<RecordsDTO> records;
 
     public List<RecordsDTO> getRecords() {
         return records;
-    }
-
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
     }
 
     public static class RecordsDTO {
@@ -27,40 +23,44 @@ public class OrderNewsBean {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getTitle() {
             return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
         }
 
         public String getContent() {
             return content;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
         public String getImgUrl() {
             return imgUrl;
-        }
-
-        public void setImgUrl(String imgUrl) {
-            this.imgUrl = imgUrl;
         }
 
         public String getCreateTime() {
             return createTime;
         }
 
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setImgUrl(String imgUrl) {
+            this.imgUrl = imgUrl;
+        }
+
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
         }
+    }
+
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
     }
 }

@@ -3,17 +3,13 @@ package com.ixvera.loverv.ui.message.bean;
 import java.util.List;
 
 /**
- * 平台通知列表 (message/listByType, type "1")
+ * 平台消息分页（message/listByType type 1）
  */
 public class PlatFromNewBean {
     private List<RecordsDTO> records;
 
     public List<RecordsDTO> getRecords() {
         return records;
-    }
-
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
     }
 
     public static class RecordsDTO {
@@ -26,32 +22,36 @@ public class PlatFromNewBean {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getTitle() {
             return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
         }
 
         public String getContent() {
             return content;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
         public String getCreateTime() {
             return createTime;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
         }
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
         }
+    }
+
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
     }
 }

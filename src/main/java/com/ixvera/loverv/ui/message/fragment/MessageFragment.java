@@ -9,9 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.ixvera.loverv.R;
 import com.ixvera.loverv.base.BaseFragment;
 import com.ixvera.loverv.ui.common.Goto;
@@ -22,25 +19,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 消息页: 聊天 (通知 + 会话列表, MessageChatFragment) 和 好友 (MessageFriendsFragment) 两页; 右上角加好友
+ * 消息页: 消息 (通知和聊天会话, NewsFragment) / 好友 (FriendsFragment) 两页, 右上角添加好友
  */
 public class MessageFragment extends BaseFragment {
-    @BindView(R.id.lyChat)
     LinearLayout lyChat;
-    @BindView(R.id.tvChat)
     TextView tvChat;
-    @BindView(R.id.imgChat)
     ImageView imgChat;
-    @BindView(R.id.lyFriends)
     LinearLayout lyFriends;
-    @BindView(R.id.tvFriends)
     TextView tvFriends;
-    @BindView(R.id.imgFriends)
     ImageView imgFriends;
-    @BindView(R.id.mViewpager)
     NoAnimationViewPager mViewpager;
-
-    private final List<Fragment> fragments = new ArrayList<>();
 
     @Override
     protected int getContentViewLayoutID() {
@@ -49,10 +37,10 @@ public class MessageFragment extends BaseFragment {
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
-        fragments.add(new MessageChatFragment());
-        fragments.add(new MessageFriendsFragment());
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(new NewsFragment());
+        fragments.add(new FriendsFragment());
         mViewpager.setAdapter(new FragmentVpAdapter(getChildFragmentManager(), fragments));
-        mViewpager.setOffscreenPageLimit(2);
         mViewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -62,7 +50,6 @@ public class MessageFragment extends BaseFragment {
         selectTab(0);
     }
 
-    @OnClick({R.id.lyChat, R.id.lyFriends, R.id.imgAddFriends})
     public void click(View view) {
         switch (view.getId()) {
             case R.id.lyChat:
@@ -79,10 +66,8 @@ public class MessageFragment extends BaseFragment {
 
     private void selectTab(int position) {
         tvChat.setTextColor(position == 0 ? 0xFF333333 : 0xFF999999);
-        tvChat.setTextSize(position == 0 ? 18 : 15);
-        imgChat.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
         tvFriends.setTextColor(position == 1 ? 0xFF333333 : 0xFF999999);
-        tvFriends.setTextSize(position == 1 ? 18 : 15);
+        imgChat.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
         imgFriends.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
     }
 }

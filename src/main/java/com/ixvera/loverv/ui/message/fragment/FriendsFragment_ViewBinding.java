@@ -1,7 +1,6 @@
 package com.ixvera.loverv.ui.message.fragment;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
 
@@ -11,17 +10,18 @@ import butterknife.internal.Utils;
 
 import com.ixvera.loverv.R;
 
-public class MessageFriendsFragment_ViewBinding implements Unbinder {
-  private MessageFriendsFragment target;
+public class FriendsFragment_ViewBinding implements Unbinder {
+  private FriendsFragment target;
 
   private View lyNewFriendsView;
 
-  public MessageFriendsFragment_ViewBinding(final MessageFriendsFragment target, View source) {
+  public FriendsFragment_ViewBinding(final FriendsFragment target, View source) {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.lyNewFriends, "field 'lyNewFriends' and method 'click'");
-    target.lyNewFriends = Utils.castView(view, R.id.lyNewFriends, "field 'lyNewFriends'", LinearLayout.class);
+    target.tvNewCounts = Utils.findRequiredViewAsType(source, R.id.tvNewCounts, "field 'tvNewCounts'", TextView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList, "field 'rvList'", CustomRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.lyNewFriends, "method 'click'");
     lyNewFriendsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -29,18 +29,15 @@ public class MessageFriendsFragment_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.tvNewFriendsCounts = Utils.findRequiredViewAsType(source, R.id.tvNewFriendsCounts, "field 'tvNewFriendsCounts'", TextView.class);
-    target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList, "field 'rvList'", CustomRecyclerView.class);
   }
 
   @Override
   public void unbind() {
-    MessageFriendsFragment target = this.target;
+    FriendsFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.lyNewFriends = null;
-    target.tvNewFriendsCounts = null;
+    target.tvNewCounts = null;
     target.rvList = null;
 
     lyNewFriendsView.setOnClickListener(null);
