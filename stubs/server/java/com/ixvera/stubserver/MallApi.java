@@ -296,7 +296,8 @@ public class MallApi {
         Object pageList(StubServer.Call c) {
             String type = c.get("type", "3");
             String classifyId = c.get("classifyId", null);
-            String keywords = c.get("keywords", null);
+            // a category search sends the category name as its keywords too
+            String keywords = classifyId == null ? c.get("keywords", null) : null;
             List<Goods> found = new ArrayList<>();
             for (Goods g : goods) {
                 if ("2".equals(type) && !"2".equals(g.goodsType)) continue;
