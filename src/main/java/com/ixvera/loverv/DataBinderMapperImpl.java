@@ -8,6 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.loverv.databinding.ActivityAttentionBindingImpl;
+import com.ixvera.loverv.databinding.ActivityMyRechargeBindingImpl;
+import com.ixvera.loverv.databinding.ActivityPaysBindingImpl;
+import com.ixvera.loverv.databinding.ActivityPersonBindingImpl;
+import com.ixvera.loverv.databinding.ActivitySignBindingImpl;
 import com.ixvera.loverv.databinding.ActivityVideoplayBindingImpl;
 import com.ixvera.loverv.databinding.DialogMusicBindingImpl;
 import com.ixvera.loverv.databinding.DialogWheelviewBindingImpl;
@@ -25,6 +30,16 @@ import java.util.List;
  * Maps the app module's data-binding layouts to their binding classes (generated form).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYATTENTION = 9;
+
+  private static final int LAYOUT_ACTIVITYMYRECHARGE = 10;
+
+  private static final int LAYOUT_ACTIVITYPAYS = 11;
+
+  private static final int LAYOUT_ACTIVITYPERSON = 12;
+
+  private static final int LAYOUT_ACTIVITYSIGN = 13;
+
   private static final int LAYOUT_ACTIVITYVIDEOPLAY = 1;
 
   private static final int LAYOUT_DIALOGMUSIC = 2;
@@ -44,6 +59,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_attention, LAYOUT_ACTIVITYATTENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_my_recharge, LAYOUT_ACTIVITYMYRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_pays, LAYOUT_ACTIVITYPAYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_sign, LAYOUT_ACTIVITYSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.activity_videoplay, LAYOUT_ACTIVITYVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.dialog_music, LAYOUT_DIALOGMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.loverv.R.layout.dialog_wheelview, LAYOUT_DIALOGWHEELVIEW);
@@ -63,6 +83,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYATTENTION: {
+          if ("layout/activity_attention_0".equals(tag)) {
+            return new ActivityAttentionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_attention is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYRECHARGE: {
+          if ("layout/activity_my_recharge_0".equals(tag)) {
+            return new ActivityMyRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_recharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYS: {
+          if ("layout/activity_pays_0".equals(tag)) {
+            return new ActivityPaysBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pays is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSON: {
+          if ("layout/activity_person_0".equals(tag)) {
+            return new ActivityPersonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGN: {
+          if ("layout/activity_sign_0".equals(tag)) {
+            return new ActivitySignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVIDEOPLAY: {
           if ("layout/activity_videoplay_0".equals(tag)) {
             return new ActivityVideoplayBindingImpl(component, view);
@@ -168,6 +218,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/activity_attention_0", com.ixvera.loverv.R.layout.activity_attention);
+      sKeys.put("layout/activity_my_recharge_0", com.ixvera.loverv.R.layout.activity_my_recharge);
+      sKeys.put("layout/activity_pays_0", com.ixvera.loverv.R.layout.activity_pays);
+      sKeys.put("layout/activity_person_0", com.ixvera.loverv.R.layout.activity_person);
+      sKeys.put("layout/activity_sign_0", com.ixvera.loverv.R.layout.activity_sign);
       sKeys.put("layout/activity_videoplay_0", com.ixvera.loverv.R.layout.activity_videoplay);
       sKeys.put("layout/dialog_music_0", com.ixvera.loverv.R.layout.dialog_music);
       sKeys.put("layout/dialog_wheelview_0", com.ixvera.loverv.R.layout.dialog_wheelview);
