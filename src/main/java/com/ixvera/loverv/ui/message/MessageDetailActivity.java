@@ -8,18 +8,13 @@ import com.ixvera.loverv.base.BaseActivity;
 import com.ixvera.loverv.ui.message.bean.PlatNewsDetBean;
 import com.ixvera.loverv.ui.message.presenter.ChatPresenter;
 
-import butterknife.BindView;
-
 /**
  * 平台消息详情 (extra newsId)
  */
 public class MessageDetailActivity extends BaseActivity implements ChatPresenter.ChatView {
-    @BindView(R.id.tvTitle)
-    TextView tvTitle;
-    @BindView(R.id.tvTime)
-    TextView tvTime;
-    @BindView(R.id.tvContent)
-    TextView tvContent;
+    private TextView tvTitle;
+    private TextView tvTime;
+    private TextView tvContent;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -28,6 +23,9 @@ public class MessageDetailActivity extends BaseActivity implements ChatPresenter
 
     @Override
     protected void initViewsAndEvents() {
+        tvTitle = findViewById(R.id.tvTitle);
+        tvTime = findViewById(R.id.tvTime);
+        tvContent = findViewById(R.id.tvContent);
         initTitle("消息详情");
         new ChatPresenter(this, this).getPlatNewsDet(getIntent().getStringExtra("newsId"));
     }

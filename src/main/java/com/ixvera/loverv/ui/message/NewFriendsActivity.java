@@ -15,14 +15,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
-import butterknife.BindView;
-
 /**
  * 新的朋友: 收到和发出的好友申请; 同意 / 拒绝 (friend/check), 删除申请消息; 打开即标为已读 (发 1044)
  */
 public class NewFriendsActivity extends BaseActivity implements ChatPresenter.ChatView {
-    @BindView(R.id.rvList)
-    CustomRecyclerView rvList;
+    private CustomRecyclerView rvList;
 
     private ChatPresenter chatPresenter;
     private NewFriendsAdapter adapter;
@@ -35,6 +32,7 @@ public class NewFriendsActivity extends BaseActivity implements ChatPresenter.Ch
 
     @Override
     protected void initViewsAndEvents() {
+        rvList = findViewById(R.id.rvList);
         initTitle("新的朋友");
         chatPresenter = new ChatPresenter(this, this);
         chatPresenter.read("3");

@@ -14,14 +14,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
-import butterknife.BindView;
-
 /**
  * 平台消息列表, 打开即标为已读 (发 1043); 点一条看详情
  */
 public class PlatFromNewsActivity extends BaseActivity implements ChatPresenter.ChatView {
-    @BindView(R.id.rvList)
-    CustomRecyclerView rvList;
+    private CustomRecyclerView rvList;
 
     private ChatPresenter chatPresenter;
     private PlatFromNewsAdapter adapter;
@@ -33,6 +30,7 @@ public class PlatFromNewsActivity extends BaseActivity implements ChatPresenter.
 
     @Override
     protected void initViewsAndEvents() {
+        rvList = findViewById(R.id.rvList);
         initTitle("平台消息");
         chatPresenter = new ChatPresenter(this, this);
         chatPresenter.read("1");
