@@ -25,8 +25,10 @@ public class MessageApi {
         public final Map<String, List<Map<String, String>>> orderNews = new LinkedHashMap<>();
         /** "from>to" -> 1 agreed / 2 refused, for requests already answered */
         final Map<String, Integer> answered = new LinkedHashMap<>();
-        /** "from>to" -> time asked */
+        /** "from>to" -> time first listed (the request's own time is not kept) */
         final Map<String, String> asked = new LinkedHashMap<>();
+        /** "user>from>to" for requests the user has seen (message/read type 3) */
+        final Set<String> seen = new HashSet<>();
         /** "user>type" marks: notices read up to now */
         final Map<String, String> read = new LinkedHashMap<>();
         /** "user>noticeId" for notices the user deleted */
@@ -120,15 +122,6 @@ public class MessageApi {
         List<Map<String, String>> platform = CommonApi.seed("messages.json");
         Collections.reverse(platform);
 
-        StubServer.Handler add = s.handler("friend/add");
-        s.route("friend/add", c -> {
-            Object r = add.handle(c);
-            String key = c.user().id + ">" + c.params.get("targetUserId");
-            Data d = data(c.server.db);
-            d.answered.remove(key);
-            d.asked.put(key, now());
-            return r;
-        });
         s.route("message/getListOne", c -> {
             StubServer.Db.User me = c.user();
             Data d = data(c.server.db);
@@ -159,15 +152,19 @@ public class MessageApi {
             throw new StubServer.Fail(0, "消息不存在");
         });
         s.route("message/read", c -> {
-            data(c.server.db).read.put(c.user().id + ">" + c.need("type", "缺少type"), now());
+            StubServer.Db.User me = c.user();
+            Data d = data(c.server.db);
+            String type = c.need("type", "缺少type");
+            d.read.put(me.id + ">" + type, now());
+            if ("3".equals(type)) for (Map<String, Object> r : requests(c, me)) d.seen.add(me.id + ">" + r.get("id"));
             return null;
         });
         s.route("message/unreadByTypeCount", c -> {
             StubServer.Db.User me = c.user();
-            String seen = data(c.server.db).read.getOrDefault(me.id + ">3", "");
+            Data d = data(c.server.db);
             int n = 0;
             for (Map<String, Object> r : requests(c, me)) {
-                if ((int) r.get("issuerFlag") == 0 && (int) r.get("state") == 0 && ((String) r.get("createTime")).compareTo(seen) > 0) n++;
+                if ((int) r.get("issuerFlag") == 0 && (int) r.get("state") == 0 && !d.seen.contains(me.id + ">" + r.get("id"))) n++;
             }
             return n;
         });
