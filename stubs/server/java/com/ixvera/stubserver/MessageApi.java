@@ -2,7 +2,7 @@
  * Stand-in for the backend's message endpoints (part of stubs/server): platform notices (operator
  * texts, seed/messages.json), order notices (kept per user), friend requests (MineApi's requests,
  * agreed or refused here), event sign-up notices (HomeApi's enrolls, agreed or refused by the
- * event's owner), read marks and user search.
+ * event's owner), new friend requests counted until read, and user search.
  */
 package com.ixvera.stubserver;
 
@@ -29,8 +29,6 @@ public class MessageApi {
         final Map<String, String> asked = new LinkedHashMap<>();
         /** "user>from>to" for requests the user has seen (message/read type 3) */
         final Set<String> seen = new HashSet<>();
-        /** "user>type" marks: notices read up to now */
-        final Map<String, String> read = new LinkedHashMap<>();
         /** "user>noticeId" for notices the user deleted */
         final Set<String> deleted = new HashSet<>();
     }
@@ -103,18 +101,14 @@ public class MessageApi {
         throw new StubServer.Fail(0, "报名不存在");
     }
 
-    private static Map<String, Object> latest(Data d, String me, String type, List<? extends Map<String, ?>> rows) {
+    private static Map<String, Object> latest(String type, List<? extends Map<String, ?>> rows) {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("type", type);
-        int unread = 0;
-        String seen = d.read.getOrDefault(me + ">" + type, "");
-        for (Map<String, ?> row : rows) if (String.valueOf(row.get("createTime")).compareTo(seen) > 0) unread++;
         if (!rows.isEmpty()) {
             Map<String, ?> last = rows.get(0);
             r.put("content", last.containsKey("title") ? last.get("title") : last.get("nickName") + " 报名了活动");
             r.put("createTime", last.get("createTime"));
         }
-        r.put("unread", unread);
         return r;
     }
 
@@ -126,11 +120,11 @@ public class MessageApi {
             StubServer.Db.User me = c.user();
             Data d = data(c.server.db);
             List<Object> rows = new ArrayList<>();
-            rows.add(latest(d, me.id, "1", platform));
+            rows.add(latest("1", platform));
             List<Map<String, String>> orders = new ArrayList<>(d.orderNews.getOrDefault(me.id, new ArrayList<>()));
             Collections.reverse(orders);
-            rows.add(latest(d, me.id, "2", orders));
-            rows.add(latest(d, me.id, "4", signUps(c, me, "1")));
+            rows.add(latest("2", orders));
+            rows.add(latest("4", signUps(c, me, "1")));
             return rows;
         });
         s.route("message/listByType", c -> {
@@ -155,7 +149,6 @@ public class MessageApi {
             StubServer.Db.User me = c.user();
             Data d = data(c.server.db);
             String type = c.need("type", "缺少type");
-            d.read.put(me.id + ">" + type, now());
             if ("3".equals(type)) for (Map<String, Object> r : requests(c, me)) d.seen.add(me.id + ">" + r.get("id"));
             return null;
         });

@@ -7,14 +7,21 @@ public class NewMessageBean extends MessageBaseBean {
     private String type;
     private String content;
     private String createTime;
-    private int unread;
 
     public String getType() {
         return type;
     }
 
-    public int getUnread() {
-        return unread;
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 
     @Override
