@@ -64,7 +64,6 @@ public class StubServer {
         LoginApi.register(this);
         SettingsApi.register(this);
         WalletApi.register(this);
-        MessageApi.register(this);
     }
 
     /** Registers an endpoint; each key once (a second handler for the same key is a mistake). */

@@ -8,13 +8,18 @@ import com.ixvera.loverv.base.BaseActivity;
 import com.ixvera.loverv.ui.message.bean.PlatNewsDetBean;
 import com.ixvera.loverv.ui.message.presenter.ChatPresenter;
 
+import butterknife.BindView;
+
 /**
  * 平台消息详情 (extra newsId)
  */
 public class MessageDetailActivity extends BaseActivity implements ChatPresenter.ChatView {
-    private TextView tvTitle;
-    private TextView tvTime;
-    private TextView tvContent;
+    @BindView(R.id.tvTitle)
+    TextView tvTitle;
+    @BindView(R.id.tvTime)
+    TextView tvTime;
+    @BindView(R.id.tvContent)
+    TextView tvContent;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -23,9 +28,6 @@ public class MessageDetailActivity extends BaseActivity implements ChatPresenter
 
     @Override
     protected void initViewsAndEvents() {
-        tvTitle = findViewById(R.id.tvTitle);
-        tvTime = findViewById(R.id.tvTime);
-        tvContent = findViewById(R.id.tvContent);
         initTitle("消息详情");
         new ChatPresenter(this, this).getPlatNewsDet(getIntent().getStringExtra("newsId"));
     }

@@ -15,11 +15,14 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
+import butterknife.BindView;
+
 /**
  * 新的朋友: 收到和发出的好友申请; 同意 / 拒绝 (friend/check), 删除申请消息; 打开即标为已读 (发 1044)
  */
 public class NewFriendsActivity extends BaseActivity implements ChatPresenter.ChatView {
-    private CustomRecyclerView rvList;
+    @BindView(R.id.rvList)
+    CustomRecyclerView rvList;
 
     private ChatPresenter chatPresenter;
     private NewFriendsAdapter adapter;
@@ -32,7 +35,6 @@ public class NewFriendsActivity extends BaseActivity implements ChatPresenter.Ch
 
     @Override
     protected void initViewsAndEvents() {
-        rvList = findViewById(R.id.rvList);
         initTitle("新的朋友");
         chatPresenter = new ChatPresenter(this, this);
         chatPresenter.read("3");

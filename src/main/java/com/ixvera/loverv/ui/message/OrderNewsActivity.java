@@ -13,11 +13,14 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
+import butterknife.BindView;
+
 /**
  * 订单消息列表, 打开即标为已读 (发 1043)
  */
 public class OrderNewsActivity extends BaseActivity implements ChatPresenter.ChatView {
-    private CustomRecyclerView rvList;
+    @BindView(R.id.rvList)
+    CustomRecyclerView rvList;
 
     private ChatPresenter chatPresenter;
     private OrderNewsAdapter adapter;
@@ -29,7 +32,6 @@ public class OrderNewsActivity extends BaseActivity implements ChatPresenter.Cha
 
     @Override
     protected void initViewsAndEvents() {
-        rvList = findViewById(R.id.rvList);
         initTitle("订单消息");
         chatPresenter = new ChatPresenter(this, this);
         chatPresenter.read("2");

@@ -14,11 +14,14 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
+import butterknife.BindView;
+
 /**
  * 平台消息列表, 打开即标为已读 (发 1043); 点一条看详情
  */
 public class PlatFromNewsActivity extends BaseActivity implements ChatPresenter.ChatView {
-    private CustomRecyclerView rvList;
+    @BindView(R.id.rvList)
+    CustomRecyclerView rvList;
 
     private ChatPresenter chatPresenter;
     private PlatFromNewsAdapter adapter;
@@ -30,7 +33,6 @@ public class PlatFromNewsActivity extends BaseActivity implements ChatPresenter.
 
     @Override
     protected void initViewsAndEvents() {
-        rvList = findViewById(R.id.rvList);
         initTitle("平台消息");
         chatPresenter = new ChatPresenter(this, this);
         chatPresenter.read("1");

@@ -16,12 +16,17 @@ import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
 
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * 添加好友: 按昵称搜索用户, 点一行去 ta 的主页 (在那里加好友)
  */
 public class SearchFriendsActivity extends BaseActivity implements ChatPresenter.ChatView {
-    private EditText etSearch;
-    private CustomRecyclerView rvList;
+    @BindView(R.id.etSearch)
+    EditText etSearch;
+    @BindView(R.id.rvList)
+    CustomRecyclerView rvList;
 
     private ChatPresenter chatPresenter;
     private SearchFriendsAdapter adapter;
@@ -33,9 +38,6 @@ public class SearchFriendsActivity extends BaseActivity implements ChatPresenter
 
     @Override
     protected void initViewsAndEvents() {
-        etSearch = findViewById(R.id.etSearch);
-        rvList = findViewById(R.id.rvList);
-        findViewById(R.id.tvSearch).setOnClickListener(v -> click());
         initTitle("添加好友");
         chatPresenter = new ChatPresenter(this, this);
         adapter = new SearchFriendsAdapter();
@@ -62,6 +64,7 @@ public class SearchFriendsActivity extends BaseActivity implements ChatPresenter
         });
     }
 
+    @OnClick(R.id.tvSearch)
     public void click() {
         if (Utils.isEmpty(etSearch.getText().toString().trim())) {
             ToastUtils.show(this, "请输入昵称");

@@ -7,21 +7,14 @@ public class NewMessageBean extends MessageBaseBean {
     private String type;
     private String content;
     private String createTime;
+    private int unread;
 
     public String getType() {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
+    public int getUnread() {
+        return unread;
     }
 
     @Override

@@ -12,10 +12,6 @@ public class NewsFriendsListBean {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     public static class RecordsDTO {
         private String userId;
         private String avatar;
@@ -27,40 +23,20 @@ public class NewsFriendsListBean {
             return userId;
         }
 
-        public void setUserId(String userId) {
-            this.userId = userId;
-        }
-
         public String getAvatar() {
             return avatar;
-        }
-
-        public void setAvatar(String avatar) {
-            this.avatar = avatar;
         }
 
         public String getNickname() {
             return nickname;
         }
 
-        public void setNickname(String nickname) {
-            this.nickname = nickname;
-        }
-
         public String getSynopsis() {
             return synopsis;
         }
 
-        public void setSynopsis(String synopsis) {
-            this.synopsis = synopsis;
-        }
-
         public int getUserType() {
             return userType;
-        }
-
-        public void setUserType(int userType) {
-            this.userType = userType;
         }
     }
 }

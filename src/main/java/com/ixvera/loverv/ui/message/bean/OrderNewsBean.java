@@ -12,10 +12,6 @@ public class OrderNewsBean {
         return records;
     }
 
-    public void setRecords(List<RecordsDTO> records) {
-        this.records = records;
-    }
-
     public static class RecordsDTO {
         private String id;
         private String title;
@@ -27,40 +23,20 @@ public class OrderNewsBean {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getTitle() {
             return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
         }
 
         public String getContent() {
             return content;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
         public String getImgUrl() {
             return imgUrl;
         }
 
-        public void setImgUrl(String imgUrl) {
-            this.imgUrl = imgUrl;
-        }
-
         public String getCreateTime() {
             return createTime;
-        }
-
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
         }
     }
 }

@@ -20,12 +20,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * 消息页第二页: 新的朋友 (未读好友申请数) 和好友列表, 点好友进聊天; 好友增删 (1044 / 1052) 后刷新
  */
 public class FriendsFragment extends BaseFragment implements ChatPresenter.ChatView {
-    private TextView tvNewCounts;
-    private CustomRecyclerView rvList;
+    @BindView(R.id.tvNewCounts)
+    TextView tvNewCounts;
+    @BindView(R.id.rvList)
+    CustomRecyclerView rvList;
 
     private NewsFriendsAdapter adapter;
     private ChatPresenter chatPresenter;
@@ -42,9 +47,6 @@ public class FriendsFragment extends BaseFragment implements ChatPresenter.ChatV
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
-        tvNewCounts = view.findViewById(R.id.tvNewCounts);
-        rvList = view.findViewById(R.id.rvList);
-        view.findViewById(R.id.lyNewFriends).setOnClickListener(v -> click(v));
         chatPresenter = new ChatPresenter(getActivity(), this);
         adapter = new NewsFriendsAdapter();
         rvList.setAdapter(adapter);
@@ -66,6 +68,7 @@ public class FriendsFragment extends BaseFragment implements ChatPresenter.ChatV
         chatPresenter.getFriendNews();
     }
 
+    @OnClick(R.id.lyNewFriends)
     public void click(View view) {
         Goto.goNewFriendsActivity(getContext());
     }

@@ -20,12 +20,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.BindView;
+
 /**
  * 消息页第一页: 平台 / 订单 / 活动三类通知的最新一条 (点进各自列表, 已读后发 1043 刷新), 下面是聊天会话
  * (IM 模块的会话列表)
  */
 public class NewsFragment extends BaseFragment implements ChatPresenter.ChatView {
-    private RecyclerView rvNews;
+    @BindView(R.id.rvNews)
+    RecyclerView rvNews;
 
     private MessageAdapter adapter;
     private ChatPresenter chatPresenter;
@@ -42,7 +45,6 @@ public class NewsFragment extends BaseFragment implements ChatPresenter.ChatView
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
-        rvNews = view.findViewById(R.id.rvNews);
         adapter = new MessageAdapter();
         rvNews.setLayoutManager(new LinearLayoutManager(getContext()));
         rvNews.setAdapter(adapter);
