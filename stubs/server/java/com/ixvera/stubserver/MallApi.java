@@ -296,7 +296,8 @@ public class MallApi {
         Object pageList(StubServer.Call c) {
             String type = c.get("type", "3");
             String classifyId = c.get("classifyId", null);
-            String keywords = c.get("keywords", null);
+            // a category search sends the category name as its keywords too
+            String keywords = classifyId == null ? c.get("keywords", null) : null;
             List<Goods> found = new ArrayList<>();
             for (Goods g : goods) {
                 if ("2".equals(type) && !"2".equals(g.goodsType)) continue;
@@ -333,6 +334,7 @@ public class MallApi {
             Group last = null;
             for (Group gr : groups) if (gr.goodsId.equals(g.id)) last = gr;
             Address def = defaultAddress(u.id);
+            MineApi.footmark(c.server.db, u.id, g.id, g.goodsName, g.picture, lowestPrice(g, false));
             return map("id", g.id, "goodsName", g.goodsName, "goodsType", g.goodsType, "picture", g.picture, "imgIdArray", g.imgIdArray,
                     "price", lowestPrice(g, false), "rawPrice", g.rawPrice, "realSales", String.valueOf(g.realSales),
                     "stock", String.valueOf(stock(g)), "description", g.description, "freightExplain", g.freightExplain,

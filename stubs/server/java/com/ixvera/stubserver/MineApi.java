@@ -187,6 +187,34 @@ public class MineApi {
         return m;
     }
 
+    static Map<String, Object> actRow(HomeApi.Event e, String enrollState) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String[] kv : new String[][]{{"id", e.id}, {"userId", e.userId}, {"cover", e.cover}, {"title", e.title},
+                {"introduce", e.introduce}, {"province", e.province}, {"city", e.city}, {"address", e.address}, {"enrollState", enrollState}}) {
+            m.put(kv[0], kv[1]);
+        }
+        m.put("userDel", 1);
+        m.put("state", 1);
+        m.put("activityState", 1);
+        return m;
+    }
+
+    /** A goods page seen: today's browsing record of that goods (one a day, newest first). */
+    public static void footmark(StubServer.Db db, String userId, String goodsId, String goodsName, String picture, Object price) {
+        java.time.LocalDate t = java.time.LocalDate.now();
+        String day = t.getYear() + "-" + t.getMonthValue() + "-" + t.getDayOfMonth();
+        List<Map<String, Object>> list = data(db).footmarks.computeIfAbsent(userId, k -> new ArrayList<>());
+        list.removeIf(m -> day.equals(m.get("createTime")) && goodsId.equals(m.get("goodsId")));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", db.newId());
+        m.put("goodsId", goodsId);
+        m.put("createTime", day);
+        m.put("goodsName", goodsName);
+        m.put("picture", picture);
+        m.put("price", price);
+        list.add(0, m);
+    }
+
     public static void register(StubServer s) {
         s.route("user/queryUser", c -> {
             StubServer.Db.User me = c.user();
@@ -348,6 +376,26 @@ public class MineApi {
                 m.put("rejectCause", "");
                 m.put("createTime", p.createTime);
                 rows.add(0, m);
+            }
+            return page(c, rows);
+        });
+        // the events the user published (HomeApi's store; published events are live, state 1)
+        s.route("activity/queryPageSponsorList", c -> {
+            String me = c.user().id;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (HomeApi.Event e : HomeApi.data(c.server).events.values()) {
+                if (e.userId.equals(me)) rows.add(0, actRow(e, ""));
+            }
+            return page(c, rows);
+        });
+        // the events the user signed up for
+        s.route("activity/queryPageApplyList", c -> {
+            String me = c.user().id;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (HomeApi.Event e : HomeApi.data(c.server).events.values()) {
+                for (Map<String, String> en : e.enrolls) {
+                    if (en.get("userId").equals(me)) rows.add(0, actRow(e, "1"));
+                }
             }
             return page(c, rows);
         });
