@@ -48,5 +48,37 @@ public class FriendsNewsListBean {
         public int getIssuerFlag() {
             return issuerFlag;
         }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public void setNickName(String nickName) {
+            this.nickName = nickName;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public void setState(int state) {
+            this.state = state;
+        }
+
+        public void setIssuerFlag(int issuerFlag) {
+            this.issuerFlag = issuerFlag;
+        }
+    }
+
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
     }
 }

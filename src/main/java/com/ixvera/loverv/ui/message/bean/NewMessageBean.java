@@ -38,4 +38,20 @@ public class NewMessageBean extends MessageBaseBean {
     public String messageTime() {
         return createTime == null ? "" : createTime;
     }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setUnread(int unread) {
+        this.unread = unread;
+    }
 }

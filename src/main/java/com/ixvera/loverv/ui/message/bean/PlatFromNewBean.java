@@ -33,5 +33,25 @@ public class PlatFromNewBean {
         public String getCreateTime() {
             return createTime;
         }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+    }
+
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
     }
 }

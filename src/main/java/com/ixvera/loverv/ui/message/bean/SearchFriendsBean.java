@@ -38,5 +38,29 @@ public class SearchFriendsBean {
         public int getUserType() {
             return userType;
         }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public void setSynopsis(String synopsis) {
+            this.synopsis = synopsis;
+        }
+
+        public void setUserType(int userType) {
+            this.userType = userType;
+        }
+    }
+
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
     }
 }

@@ -38,5 +38,29 @@ public class SignUpNewsListBean {
         public int getState() {
             return state;
         }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public void setNickName(String nickName) {
+            this.nickName = nickName;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public void setState(int state) {
+            this.state = state;
+        }
+    }
+
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
     }
 }
