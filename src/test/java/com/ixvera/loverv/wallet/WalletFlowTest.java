@@ -56,7 +56,16 @@ public class WalletFlowTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class);
         intent.putExtra("money", "100");
         WithdrawActivity a = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
-        StubHost.await(() -> server.log.contains("user/isPayPassword") && a.bindInfoBean != null);
+        java.lang.reflect.Field pass = WithdrawActivity.class.getDeclaredField("isSettingPass");
+        pass.setAccessible(true);
+        // submit does nothing until both replies (pay-password state, bound accounts) have arrived
+        StubHost.await(() -> {
+            try {
+                return !"".equals(pass.get(a)) && a.bindInfoBean != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         return a;
     }
 
