@@ -111,6 +111,13 @@ public class StubServer {
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
                 return;
             }
+            if (path.startsWith("/agreement/")) {
+                // the user agreement and privacy pages (BaseAppConfig), from seed/agreement/
+                try (InputStream in = StubServer.class.getResourceAsStream("/seed" + path)) {
+                    send(ex, in == null ? 404 : 200, in == null ? new byte[0] : Call.readAll(in), "text/html;charset=utf-8");
+                }
+                return;
+            }
             Call call = new Call(this, ex);
             String key = key(path);
             log.add(key);
