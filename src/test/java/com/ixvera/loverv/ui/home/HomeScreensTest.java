@@ -1,0 +1,163 @@
+package com.ixvera.loverv.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.loverv.R;
+import com.ixvera.loverv.base.bean.UserInfo;
+import com.ixvera.loverv.base.manager.AccountManger;
+import com.ixvera.loverv.base.utils.CommonConfig;
+import com.ixvera.loverv.ui.MainActivity;
+import com.ixvera.loverv.ui.home.adapter.ActivityChildAdapter;
+import com.ixvera.stubserver.HomeApi;
+import com.ixvera.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The home tab's other jobs from their screens: events, report, coins, videos, rules, tags. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        System.setProperty("app.host", server.host());
+        user("7", "老王");
+        user("8", "小李");
+        UserInfo info = new UserInfo();
+        info.id = "7";
+        AccountManger.getInstance().setUserInfo(info);
+        AccountManger.getInstance().setUserId("7");
+        AccountManger.getInstance().setUserToken("token-7");
+        CommonConfig.setHeaders();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("app.host");
+    }
+
+    private void user(String id, String name) {
+        StubServer.Db.User u = new StubServer.Db.User();
+        u.id = id;
+        u.nickname = name;
+        u.user_token = "token-" + id;
+        server.db.users.put(id, u);
+        server.db.byToken.put(u.user_token, u);
+    }
+
+    void until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertTrue("timed out; served " + server.log, done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View v, Class<T> type, java.util.function.Predicate<T> ok) {
+        if (type.isInstance(v) && ok.test((T) v)) return (T) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T r = find(((ViewGroup) v).getChildAt(i), type, ok);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 720, 4000);
+    }
+
+    /** The next screen the app started, built from its intent. */
+    <A extends Activity> A next(Class<A> type) {
+        Intent i;
+        do {
+            i = shadowOf(app).getNextStartedActivity();
+            assertNotNull("no " + type.getSimpleName() + " started", i);
+        } while (!type.getName().equals(i.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, i).setup().get();
+    }
+
+    void clearStarted() {
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+    }
+
+    private HomeApi.Event event(String userId, String title) {
+        HomeApi.Event e = new HomeApi.Event();
+        e.id = server.db.newId();
+        e.userId = userId;
+        e.title = title;
+        e.synopsis = "一起去";
+        e.startDate = "2024-06-01";
+        e.endDate = "2024-06-03";
+        e.province = "浙江省";
+        e.city = "杭州市";
+        e.area = "西湖区";
+        e.address = "营地";
+        e.introduce = "带上帐篷";
+        e.files = server.host() + "/files/a.png";
+        server.homeData.events.put(e.id, e);
+        return e;
+    }
+
+    @Test
+    public void eventsListDetailSignUpAndSignUpList() throws Exception {
+        HomeApi.Event e = event("8", "周末露营");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.lyActivity).performClick();
+        RecyclerView[] list = new RecyclerView[1];
+        until(() -> (list[0] = find(main.getWindow().getDecorView(), RecyclerView.class,
+                r -> r.getAdapter() instanceof ActivityChildAdapter && ((ActivityChildAdapter) r.getAdapter()).getData().size() == 1)) != null);
+        layout(list[0]);
+        clearStarted();
+        list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        ActivityDetActivity det = next(ActivityDetActivity.class);
+        until(() -> "周末露营".equals(((TextView) det.findViewById(R.id.tvActTitle)).getText().toString()));
+        assertEquals(View.VISIBLE, det.findViewById(R.id.tvSignUp).getVisibility());
+        det.findViewById(R.id.tvSignUp).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.edContent)).setText("13800000001");
+        d.findViewById(R.id.sure).performClick();
+        until(() -> e.enrolls.size() == 1);
+        until(() -> det.findViewById(R.id.tvSignUpList).getVisibility() == View.VISIBLE);
+
+        det.findViewById(R.id.tvSignUpList).performClick();
+        SignUpListActivity signUps = next(SignUpListActivity.class);
+        until(() -> ((com.ixvera.loverv.ui.home.adapter.SignUpListAdapter) ((RecyclerView) find(signUps.getWindow().getDecorView(), RecyclerView.class,
+                r -> r.getAdapter() instanceof com.ixvera.loverv.ui.home.adapter.SignUpListAdapter)).getAdapter()).getData().size() == 1);
+        assertEquals("报名列表（1)", ((TextView) signUps.findViewById(R.id.center_title)).getText().toString());
+    }
+}
