@@ -110,8 +110,41 @@ public class HomeScreensTest {
         return Robolectric.buildActivity(type, i).setup().get();
     }
 
+    /** A plain screen to make Goto calls from (as the screens that call them do). */
+    Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
     void clearStarted() {
         while (shadowOf(app).getNextStartedActivity() != null) ;
+    }
+
+
+    /** Taps the grid's add cell and hands the files back as the picker would. */
+    static void pick(Activity a, RecyclerView grid, String... paths) throws Exception {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 720, 2000);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertNotNull("no picker", asked);
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> media = new java.util.ArrayList<>();
+        for (String p : paths) {
+            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+            m.setPath(p);
+            m.setAndroidQToPath(p);
+            m.setCompressed(true);
+            m.setCompressPath(p);
+            m.setMimeType(p.endsWith(".mp4") ? "video/mp4" : p.endsWith(".mp3") ? "audio/mpeg" : "image/png");
+            media.add(m);
+        }
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(media));
+    }
+
+    /** A small local file as a picked photo. */
+    static String file(String name, String text) throws Exception {
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(f.toPath(), java.util.Collections.nCopies(300, text).toString().getBytes());
+        return f.getAbsolutePath();
     }
 
     private HomeApi.Event event(String userId, String title) {
@@ -159,5 +192,32 @@ public class HomeScreensTest {
         until(() -> ((com.ixvera.loverv.ui.home.adapter.SignUpListAdapter) ((RecyclerView) find(signUps.getWindow().getDecorView(), RecyclerView.class,
                 r -> r.getAdapter() instanceof com.ixvera.loverv.ui.home.adapter.SignUpListAdapter)).getAdapter()).getData().size() == 1);
         assertEquals("报名列表（1)", ((TextView) signUps.findViewById(R.id.center_title)).getText().toString());
+    }
+
+    @Test
+    public void reportWithReasonTextAndPictures() throws Exception {
+        com.ixvera.loverv.ui.common.Goto.goReportActivity(host(), "55", "2");
+        ReportActivity report = next(ReportActivity.class);
+        RecyclerView reasons = report.findViewById(R.id.rvReason);
+        layout(reasons);
+        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((EditText) report.findViewById(R.id.edt_Content)).setText("发广告");
+        RecyclerView grid = report.findViewById(R.id.selectImageView);
+        pick(report, grid, file("a.png", "A"));
+        until(() -> server.db.files.size() == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        pick(report, grid, file("b.png", "B"));
+        until(() -> server.db.files.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+        report.findViewById(R.id.btn_submit).performClick();
+        until(() -> server.homeData.reports.size() == 1);
+        java.util.Map<String, String> r = server.homeData.reports.get(0);
+        assertEquals("55", r.get("dataId"));
+        assertEquals("垃圾广告", r.get("reportType"));
+        assertEquals("发广告", r.get("reportContent"));
+        String[] imgs = r.get("reportImg").split(",");
+        assertEquals(2, imgs.length);
+        java.util.Set<String> bodies = new java.util.HashSet<>();
+        for (String u : imgs) bodies.add(new String(server.db.files.get(u.substring(u.indexOf("/files/") + 7))).substring(0, 2));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("[A", "[B")), bodies);
+        until(report::isFinishing);
     }
 }
