@@ -202,6 +202,14 @@ public class HomeApi {
         return e;
     }
 
+    private static Order rechargeOrder(Data d, StubServer.Call c) {
+        StubServer.Db.User u = c.user();
+        Order o = d.orders.get(c.need("id", "缺少订单"));
+        if (o == null || !o.userId.equals(u.id)) throw new StubServer.Fail(0, "订单不存在");
+        if (o.paid) throw new StubServer.Fail(0, "订单已支付");
+        return o;
+    }
+
     static void register(StubServer s) {
         Data d = s.homeData;
 
@@ -421,8 +429,25 @@ public class HomeApi {
             d.orders.put(o.id, o);
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("id", o.id);
-            r.put("payMoney", o.payMoney);
+            r.put("payMoney", Double.valueOf(o.payMoney));   // a number, as the screen reads it ("30.0" shown as "30")
             return r;
+        });
+
+        // pay parameters of an unpaid recharge order; the payment itself is never confirmed here
+        s.route("user/rechargeRecord/wxPay", c -> {
+            Order o = rechargeOrder(d, c);
+            Map<String, Object> r = new LinkedHashMap<>();
+            for (String[] kv : new String[][]{{"appid", "wx-stand-in"}, {"partnerid", "stand-in"}, {"prepayid", "prepay-coin-" + o.id},
+                    {"noncestr", o.id}, {"timestamp", String.valueOf(System.currentTimeMillis() / 1000)}, {"sign", "stand-in"}}) r.put(kv[0], kv[1]);
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("result", r);
+            return w;
+        });
+        s.route("user/rechargeRecord/aliPay", c -> {
+            Order o = rechargeOrder(d, c);
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("result", "app_id=stand-in&out_trade_no=coin-" + o.id + "&total_amount=" + o.payMoney);
+            return w;
         });
 
         s.route("music/list", c -> {

@@ -110,6 +110,11 @@ public class HomeScreensTest {
         return Robolectric.buildActivity(type, i).setup().get();
     }
 
+    /** A tap, past ButterKnife's one-tap-a-frame guard. */
+    static void click(View v) throws Exception {
+        com.ixvera.loverv.login.StubHost.click(v);
+    }
+
     /** A plain screen to make Goto calls from (as the screens that call them do). */
     Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();
@@ -169,7 +174,7 @@ public class HomeScreensTest {
     public void eventsListDetailSignUpAndSignUpList() throws Exception {
         HomeApi.Event e = event("8", "周末露营");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.lyActivity).performClick();
+        click(main.findViewById(R.id.lyActivity));
         RecyclerView[] list = new RecyclerView[1];
         until(() -> (list[0] = find(main.getWindow().getDecorView(), RecyclerView.class,
                 r -> r.getAdapter() instanceof ActivityChildAdapter && ((ActivityChildAdapter) r.getAdapter()).getData().size() == 1)) != null);
@@ -180,14 +185,14 @@ public class HomeScreensTest {
         ActivityDetActivity det = next(ActivityDetActivity.class);
         until(() -> "周末露营".equals(((TextView) det.findViewById(R.id.tvActTitle)).getText().toString()));
         assertEquals(View.VISIBLE, det.findViewById(R.id.tvSignUp).getVisibility());
-        det.findViewById(R.id.tvSignUp).performClick();
+        click(det.findViewById(R.id.tvSignUp));
         Dialog d = ShadowDialog.getLatestDialog();
         ((EditText) d.findViewById(R.id.edContent)).setText("13800000001");
-        d.findViewById(R.id.sure).performClick();
+        click(d.findViewById(R.id.sure));
         until(() -> e.enrolls.size() == 1);
         until(() -> det.findViewById(R.id.tvSignUpList).getVisibility() == View.VISIBLE);
 
-        det.findViewById(R.id.tvSignUpList).performClick();
+        click(det.findViewById(R.id.tvSignUpList));
         SignUpListActivity signUps = next(SignUpListActivity.class);
         until(() -> ((com.ixvera.loverv.ui.home.adapter.SignUpListAdapter) ((RecyclerView) find(signUps.getWindow().getDecorView(), RecyclerView.class,
                 r -> r.getAdapter() instanceof com.ixvera.loverv.ui.home.adapter.SignUpListAdapter)).getAdapter()).getData().size() == 1);
@@ -207,7 +212,7 @@ public class HomeScreensTest {
         until(() -> server.db.files.size() == 1 && !ShadowDialog.getLatestDialog().isShowing());
         pick(report, grid, file("b.png", "B"));
         until(() -> server.db.files.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
-        report.findViewById(R.id.btn_submit).performClick();
+        click(report.findViewById(R.id.btn_submit));
         until(() -> server.homeData.reports.size() == 1);
         java.util.Map<String, String> r = server.homeData.reports.get(0);
         assertEquals("55", r.get("dataId"));
@@ -219,5 +224,43 @@ public class HomeScreensTest {
         for (String u : imgs) bodies.add(new String(server.db.files.get(u.substring(u.indexOf("/files/") + 7))).substring(0, 2));
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("[A", "[B")), bodies);
         until(report::isFinishing);
+    }
+
+    @Test
+    public void coinsRechargeCreatesAnOrderAndPaysWithTheStandIns() throws Exception {
+        server.homeData.coins.put("7", 12);
+        com.ixvera.loverv.ui.common.Goto.goCoinsRechargeActivity(host());
+        CoinsRechargeActivity recharge = next(CoinsRechargeActivity.class);
+        RecyclerView combos = recharge.findViewById(R.id.rlv_list);
+        until(() -> combos.getAdapter().getItemCount() == 4);
+        until(() -> "12".equals(((TextView) recharge.findViewById(R.id.tvMoney)).getText().toString()));
+        layout(combos);
+        combos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        click(recharge.findViewById(R.id.tv_recharge));
+        assertEquals("请先阅读并同意爱旅币用户协议", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        click(recharge.findViewById(R.id.ll_agree));
+        click(recharge.findViewById(R.id.tv_recharge));
+
+        until(() -> server.homeData.orders.size() == 1);
+        HomeApi.Order order = server.homeData.orders.values().iterator().next();
+        assertEquals(300, order.coin);
+        CoinsRechargePayActivity[] pay = new CoinsRechargePayActivity[1];
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        pay[0] = next(CoinsRechargePayActivity.class);
+        assertEquals("30", ((TextView) pay[0].findViewById(R.id.tvMoney)).getText().toString());
+
+        // WeChat: the request goes out; nothing is paid until WeChat answers
+        click(pay[0].findViewById(R.id.tv_recharge));
+        until(() -> server.log.contains("user/rechargeRecord/wxPay"));
+        // Alipay: the stand-in answers unpaid
+        click(pay[0].findViewById(R.id.rb_ali));
+        click(pay[0].findViewById(R.id.tv_recharge));
+        until(() -> "支付失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(!pay[0].isFinishing() && !order.paid);
+        // the test's own answer: paid
+        com.alipay.sdk.app.PayTask.answerNextForTest("9000");
+        click(pay[0].findViewById(R.id.tv_recharge));
+        until(() -> pay[0].isFinishing());
+        assertEquals("充值成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
