@@ -57,6 +57,7 @@ public abstract class MineTestSupport {
         info.user_token = "token-" + id;
         AccountManger.getInstance().setUserInfo(info);
         AccountManger.getInstance().setUserToken("token-" + id);
+        AccountManger.getInstance().setUserId(id);
         CommonConfig.setHeaders();
     }
 
@@ -71,6 +72,75 @@ public abstract class MineTestSupport {
 
     protected void done(Object o) {
         result[0] = o;
+    }
+
+    /** Idles the main Looper until the condition on the app's state holds (replies come after the server logs them). */
+    protected static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The screen the app started last of the given class, built from the app's own intent. */
+    protected static <T extends Activity> T opened(Class<T> cls) {
+        android.content.Intent next = started(cls);
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    protected static android.content.Intent started(Class<?> cls) {
+        android.content.Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            org.junit.Assert.assertNotNull(cls.getSimpleName() + " not started", next);
+        } while (next.getComponent() == null || !cls.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    /** Hands the finished screen's result back to the screen that started it for a result. */
+    protected static void reply(Activity child, Activity parent) {
+        org.junit.Assert.assertTrue(child.isFinishing());
+        org.robolectric.shadows.ShadowActivity c = shadowOf(child);
+        shadowOf(parent).receiveResult(child.getIntent(), c.getResultCode(), c.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static android.app.Dialog confirm() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.findViewById(com.ixvera.loverv.R.id.sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return d;
+    }
+
+    /** A tap, then the main Looper idles (ButterKnife's debouncing lets the next tap through only then). */
+    protected static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void tap(android.view.View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void layout(android.view.View v) {
+        v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    /** Taps a view inside row position of the list (the row itself when id is 0). */
+    protected static void clickRow(androidx.recyclerview.widget.RecyclerView rv, int position, int id) {
+        layout(rv.getRootView());
+        android.view.View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected Object await() throws InterruptedException {

@@ -1,0 +1,143 @@
+package com.ixvera.loverv.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixvera.loverv.R;
+import com.ixvera.loverv.ui.MainActivity;
+import com.ixvera.loverv.ui.mine.fragment.MineFragment;
+import com.ixvera.stubserver.HomeApi;
+import com.ixvera.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** The mine tab's jobs, reached from MainActivity's mine tab as the program joins them. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest extends MineTestSupport {
+
+    /** MainActivity signed in, on the mine tab, with the profile loaded. */
+    private View mineTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        RecyclerView bar = main.findViewById(R.id.bottom);
+        layout(bar.getRootView());
+        tap(bar.findViewHolderForAdapterPosition(4).itemView, R.id.item);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, ((ViewPager) main.findViewById(R.id.vp_content)).getCurrentItem());
+        View mine = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get().getView();
+        waitFor(() -> "老张".equals(((android.widget.TextView) mine.findViewById(R.id.tv_name)).getText().toString()));
+        return mine;
+    }
+
+    private static HomeApi.Post post(HomeApi.Data d, String id, String userId, String content) {
+        HomeApi.Post p = new HomeApi.Post();
+        p.id = id;
+        p.userId = userId;
+        p.type = "1";
+        p.content = content;
+        p.files = "/files/a.jpg";
+        p.createTime = "2024-03-05 09:00:00";
+        d.posts.put(id, p);
+        return p;
+    }
+
+    @Test
+    public void myPageFromTheMineTab() throws Exception {
+        HomeApi.Data d = HomeApi.data(server);
+        post(d, "p1", "1", "房车露营");
+        post(d, "p2", "2", "海边日出").likes.add("1");
+        View mine = mineTab();
+        tap(mine, R.id.cl_person);
+        MyPersonPageActivity page = opened(MyPersonPageActivity.class);
+        RecyclerView posts = page.findViewById(R.id.rvDynamic);
+        RecyclerView likes = page.findViewById(R.id.rvLike);
+        waitFor(() -> posts.getAdapter().getItemCount() == 1 && likes.getAdapter().getItemCount() == 1);
+        assertEquals("老张", text(page, R.id.tvName));
+        assertEquals("(1)", text(page, R.id.tvLikeCounts));
+
+        tap(page, R.id.lyLike);
+        clickRow(likes, 0, R.id.lyLike);
+        waitFor(() -> likes.getAdapter().getItemCount() == 0 && "(0)".equals(text(page, R.id.tvLikeCounts)));
+        assertEquals(0, d.posts.get("p2").likes.size());
+
+        tap(page, R.id.lyDynamic);
+        clickRow(posts, 0, R.id.tvDelete);
+        confirm();
+        waitFor(() -> posts.getAdapter().getItemCount() == 0);
+        assertEquals(null, d.posts.get("p1"));
+
+        tap(page, R.id.lyFans);
+        assertEquals("1", started(com.ixvera.loverv.ui.custormerservice.FansActivity.class).getStringExtra("userId"));
+        tap(page, R.id.tvDynamicExamine);
+        DynamicExamineActivity examine = opened(DynamicExamineActivity.class);
+        assertEquals(false, examine.isFinishing());
+    }
+
+    @Test
+    public void theProfileIsEditedWithPendantTagsAndSignature() throws Exception {
+        tap(Robolectric.buildActivity(MyPersonPageActivity.class).setup().get(), R.id.right_title);
+        PersonActivity person = opened(PersonActivity.class);
+        waitFor(() -> "老张".equals(text(person, R.id.edtNickName)));
+
+        tap(person, R.id.llPendant);
+        PendantActivity pendant = opened(PendantActivity.class);
+        RecyclerView pendants = pendant.findViewById(R.id.rvList);
+        waitFor(() -> pendants.getAdapter() != null && pendants.getAdapter().getItemCount() > 1);
+        clickRow(pendants, 1, 0);
+        String pendantName = ((com.ixvera.loverv.ui.mine.adapter.PendantAdapter) pendants.getAdapter()).getData().get(1).getTitle();
+        tap(pendant, R.id.tvSure);
+        reply(pendant, person);
+
+        tap(person, R.id.llLabel);
+        ChangeTagsActivity tags = opened(ChangeTagsActivity.class);
+        RecyclerView tagRows = tags.findViewById(R.id.rv_tag);
+        waitFor(() -> tagRows.getAdapter().getItemCount() > 1);
+        clickRow(tagRows, 0, 0);
+        clickRow(tagRows, 1, 0);
+        tap(tags, R.id.tvDone);
+        reply(tags, person);
+
+        tap(person, R.id.llIdentity);
+        SignActivity sign = opened(SignActivity.class);
+        ((android.widget.EditText) sign.findViewById(R.id.etContent)).setText("说走就走");
+        tap(sign, R.id.tvSave);
+        reply(sign, person);
+        assertEquals("说走就走", text(person, R.id.tvIdentity));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        tap(person, R.id.ivHeader);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tyPhoto), R.id.tyPhoto);
+        android.content.Intent pick = shadowOf(person).getNextStartedActivityForResult().intent;
+        java.io.File png = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setCompressed(true);
+        media.setCompressPath(png.getPath());
+        shadowOf(person).receiveResult(pick, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
+        ((android.widget.EditText) person.findViewById(R.id.edtNickName)).setText("老张房车");
+        tap(person, R.id.right_title);
+        waitFor(() -> "老张房车".equals(server.db.users.get("1").nickname));
+        waitFor(() -> "老张房车".equals(text(person, R.id.edtNickName)) && ((RecyclerView) person.findViewById(R.id.rvTag)).getAdapter().getItemCount() == 2);
+        assertEquals("说走就走", text(person, R.id.tvIdentity));
+        assertEquals(pendantName, text(person, R.id.tvEducation));
+        assertEquals(true, server.db.users.get("1").avatar.startsWith(server.host()));
+    }
+}
