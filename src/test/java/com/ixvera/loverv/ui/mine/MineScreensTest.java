@@ -140,4 +140,65 @@ public class MineScreensTest extends MineTestSupport {
         assertEquals(pendantName, text(person, R.id.tvEducation));
         assertEquals(true, server.db.users.get("1").avatar.startsWith(server.host()));
     }
+
+    private static RecyclerView rows(android.app.Activity a, int id) {
+        return ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) a.findViewById(id)).getRecyclerView();
+    }
+
+    @Test
+    public void theBlacklistIsSearchedAUserOpenedAndRemoved() throws Exception {
+        user("3", "老王");
+        HomeApi.data(server).blacks.add("1>2");
+        HomeApi.data(server).blacks.add("1>3");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/black").navigation(activity);
+        BlackListActivity black = opened(BlackListActivity.class);
+        RecyclerView list = rows(black, R.id.rvList);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        android.widget.EditText search = black.findViewById(R.id.edContent);
+        search.setText("小");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        clickRow(list, 0, R.id.imgUserHeader);
+        assertEquals("2", started(com.ixvera.loverv.ui.custormerservice.PeopleHomePageActivity.class).getStringExtra("uid"));
+        clickRow(list, 0, R.id.tvRemove);
+        waitFor(() -> !HomeApi.data(server).blacks.contains("1>2") && list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void collectionsAreEditedSelectedAllAndDeleted() throws Exception {
+        for (int i = 0; i < 2; i++)
+            HomeApi.data(server).collects.add("1:goods:" + com.ixvera.stubserver.MallApi.of(server).goods.get(i).id);
+        tap(mineTab(), R.id.lyCollection);
+        MyCollectionActivity c = opened(MyCollectionActivity.class);
+        RecyclerView list = rows(c, R.id.rvContent);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        tap(c, R.id.right_title);
+        assertEquals(View.VISIBLE, c.findViewById(R.id.lyBottom).getVisibility());
+        tap(c, R.id.lyAllChose);
+        tap(c, R.id.tvDelete);
+        waitFor(() -> HomeApi.data(server).collects.isEmpty() && list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void browsingHistoryIsShownByDaySelectedAndDeleted() throws Exception {
+        com.ixvera.stubserver.MineApi.footmark(server.db, "1", "9", "露营灯", "/files/g.png", "99");
+        com.ixvera.stubserver.MineApi.footmark(server.db, "1", "8", "折叠椅", "/files/c.png", "59");
+        tap(mineTab(), R.id.lySkim);
+        MySkimActivity skim = opened(MySkimActivity.class);
+        RecyclerView days = skim.findViewById(R.id.rvList);
+        waitFor(() -> days.getAdapter().getItemCount() == 1);
+        tap(skim, R.id.right_title);
+        layout(days.getRootView());
+        RecyclerView goods = days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvItem);
+        layout(days.getRootView());
+        assertEquals(2, goods.getAdapter().getItemCount());
+        String second = ((com.ixvera.loverv.ui.mine.adapter.MySkimAdapter) days.getAdapter()).getData().get(0).getGoodsBrowseList().get(1).getGoodsName();
+        clickRow(goods, 1, 0);
+        tap(skim, R.id.tvDelete);
+        waitFor(() -> ((com.ixvera.loverv.ui.mine.adapter.MySkimAdapter) days.getAdapter()).getData().size() == 1
+                && ((com.ixvera.loverv.ui.mine.adapter.MySkimAdapter) days.getAdapter()).getData().get(0).getGoodsBrowseList().size() == 1);
+        assertEquals(false, second.equals(((com.ixvera.loverv.ui.mine.adapter.MySkimAdapter) days.getAdapter()).getData().get(0).getGoodsBrowseList().get(0).getGoodsName()));
+        tap(skim, R.id.imgPreMonth);
+        waitFor(() -> days.getAdapter().getItemCount() == 0 && skim.findViewById(R.id.tvNodata).getVisibility() == View.VISIBLE);
+    }
 }
