@@ -317,11 +317,11 @@ public class MineApi {
             Data d = data(c.server.db);
             return d.set(d.friends, c.user().id).contains(c.params.get("targetUserId")) ? "1" : "0";
         });
-        // "1" when targetId has blocked userId
+        // "1" when userId has blocked targetId (the chat and profile menus show 已拉黑 / 取消拉黑)
         s.route("friend/blockByTargetId", c -> {
             Data d = data(c.server.db);
             c.user();
-            return blocks(c.server, c.need("targetId", "缺少用户"), c.get("userId", "")) ? "1" : "0";
+            return blocks(c.server, c.get("userId", ""), c.need("targetId", "缺少用户")) ? "1" : "0";
         });
         s.route("friend/delBlack", c -> {
             Data d = data(c.server.db);

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixvera.loverv.base.event.GeneralMessageEvent;
 import com.renmero.tengxunim.utils.GroupChatUtils;
 
 import com.tencent.qcloud.tim.uikit.R;
@@ -23,6 +24,8 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The input bar of a chat: text field and send button (the more button while the field is
@@ -71,6 +74,13 @@ public class InputLayout extends LinearLayout {
             if (TextUtils.isEmpty(text.trim()) || mMessageHandler == null) return;
             mMessageHandler.sendMessage(MessageInfoUtil.buildTextMessage(text));
             mTextInput.setText("");
+        });
+        // the more panel; the app's fork has a gift action there, which asks the chat screen for its gift list (event 200)
+        final View morePanel = findViewById(R.id.chat_more_panel);
+        mMoreButton.setOnClickListener(v -> morePanel.setVisibility(morePanel.getVisibility() == VISIBLE ? GONE : VISIBLE));
+        findViewById(R.id.gift_action).setOnClickListener(v -> {
+            morePanel.setVisibility(GONE);
+            EventBus.getDefault().post(new GeneralMessageEvent(200));
         });
         mTextInput.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP && mChatInputHandler != null) mChatInputHandler.onInputAreaClick();
