@@ -55,6 +55,8 @@ public class V2TIMManager {
         final V2TIMSDKListener l = V2TIMCloud.sdkListener;
         if (l != null) V2TIMCloud.post(l::onConnectSuccess);
         V2TIMCloud.ok(callback);
+        // the sync after login reports the conversations that got messages while signed out
+        for (V2TIMCloud.Conv c : V2TIMCloud.conversationsOf(userID)) if (c.unread > 0) V2TIMCloud.conversationChanged(c, false);
     }
 
     public void logout(V2TIMCallback callback) {

@@ -425,12 +425,14 @@ public class MainActivity extends BaseActivity {
   }
 
   /**
-   * Sends the unread total to whoever listens for 1047, such as a badge.
+   * Shows the unread total on the message tab's badge and sends it to whoever listens for 1047
+   * (the home page's message icon).
    */
   public void setChatMsg() {
+    imCounts = ConversationManagerKit.getInstance().getUnreadTotal();
+    ctv.refreshMessageNum(2, imCounts);
     EventBus.getDefault()
-        .post(new GeneralMessageEvent(1047,
-            ConversationManagerKit.getInstance().getUnreadTotal()));
+        .post(new GeneralMessageEvent(1047, imCounts));
   }
 
   public static void updateUserInfo(String url, String name, int sex) {

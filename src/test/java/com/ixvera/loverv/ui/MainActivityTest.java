@@ -11,6 +11,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +29,11 @@ import com.ixvera.loverv.ui.message.fragment.MessageFragment;
 import com.ixvera.loverv.ui.mine.fragment.MineFragment;
 import com.ixvera.mallalone.commodity.fragment.ShopHomeFragment;
 import com.ixvera.mallalone.groupgoods.activity.GroupGoodsDetailsActivity;
+import com.ixvera.loverv.login.StubHost;
 import com.ixvera.stubserver.StubServer;
+import com.renmero.tengxunim.utils.IMMessageListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.utils.IMUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +61,8 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        IMUtils.loginOut();
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty("app.host");
     }
@@ -69,6 +78,7 @@ public class MainActivityTest {
         info.id = "7";
         info.nickname = "老王";
         info.user_token = "token-7";
+        info.userSig = u.userSig = "sig-7";
         AccountManger.getInstance().setUserInfo(info);
         AccountManger.getInstance().setUserId("7");
         AccountManger.getInstance().setUserToken("token-7");
@@ -167,5 +177,51 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void signInLogsIntoImWithTheSigTheServerGave() throws Exception {
+        start();
+        StubServer.Db.User u = new StubServer.Db.User();
+        u.id = server.db.newId();
+        u.mobile = "13800000077";
+        u.password = "abc123";
+        u.userSig = "sig-" + u.id;
+        server.db.users.put(u.id, u);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(u.mobile);
+        ((EditText) login.findViewById(R.id.et_password)).setText("abc123");
+        ((CheckBox) login.findViewById(R.id.cb_treaty)).setChecked(true);
+        StubHost.click(login.findViewById(R.id.tv_login));
+        StubHost.await(() -> u.id.equals(V2TIMManager.getInstance().getLoginUser()));
+        assertEquals(u.id, V2TIMManager.getInstance().getLoginUser());
+    }
+
+    @Test
+    public void unreadBadgeThenForcedOfflineDialog() throws Exception {
+        signIn();
+        V2TIMManager.getInstance().login("8", "sig-8", null);   // another user writes while 7 is away
+        shadowOf(Looper.getMainLooper()).idle();
+        IMUtils.sendTextMessage("你好", "7", null);
+        IMUtils.loginOut();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainActivity main = start();
+        RecyclerView bar = main.findViewById(R.id.bottom);
+        TextView badge = bar.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_number);
+        StubHost.await(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("1", badge.getText().toString());
+
+        tapTab(main, 2);
+        new IMMessageListener().onForceOffline();   // what the SDK reports when the account signs in elsewhere
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("您的账号在别处的登录，请重新登录", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("", AccountManger.getInstance().getUserToken());
+        assertEquals(0, currentTab(main));
+        assertEquals(View.GONE, ((TextView) bar.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_number)).getVisibility());
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        dialog.findViewById(R.id.sure).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

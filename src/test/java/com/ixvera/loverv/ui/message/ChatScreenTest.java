@@ -20,6 +20,7 @@ import com.ixvera.loverv.R;
 import com.ixvera.loverv.base.bean.UserInfo;
 import com.ixvera.loverv.base.manager.AccountManger;
 import com.ixvera.loverv.base.utils.CommonConfig;
+import com.ixvera.loverv.login.StubHost;
 import com.ixvera.loverv.ui.custormerservice.PeopleHomePageActivity;
 import com.ixvera.loverv.ui.home.ReportActivity;
 import com.ixvera.stubserver.HomeApi;
@@ -206,9 +207,8 @@ public class ChatScreenTest {
         RecyclerView gifts = content.findViewById(R.id.home_gridView);
         layout(content);
         gifts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 点赞, 5 coins
-        content.findViewById(R.id.imgJia).performClick();
-        idle();   // ButterKnife takes one click a frame
-        content.findViewById(R.id.tv_send).performClick();
+        StubHost.click(content.findViewById(R.id.imgJia));
+        StubHost.click(content.findViewById(R.id.tv_send));
         await(() -> HomeApi.data(server).coinsOf(other) == 10);
         assertEquals(90, HomeApi.data(server).coinsOf(me));
         await(() -> {
