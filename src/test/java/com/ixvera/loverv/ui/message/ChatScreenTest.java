@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.loverv.R;
@@ -23,7 +24,10 @@ import com.ixvera.loverv.base.utils.CommonConfig;
 import com.ixvera.loverv.login.StubHost;
 import com.ixvera.loverv.ui.custormerservice.PeopleHomePageActivity;
 import com.ixvera.loverv.ui.home.ReportActivity;
+import com.ixvera.loverv.ui.message.fragment.FriendsFragment;
+import com.ixvera.mallalone.commodity.GoodsDetailActivity;
 import com.ixvera.stubserver.HomeApi;
+import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
 import com.ixvera.stubserver.MineApi;
 import com.ixvera.stubserver.StubServer;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -216,5 +220,35 @@ public class ChatScreenTest {
             return texts(root, R.id.tvTitle).contains("2个点赞");
         });
         assertEquals(List.of("您送给小红"), texts(root, R.id.tvUserName));
+    }
+
+    @Test
+    public void chatOpensFromTheFriendsPageAndFromTheGoodsService() throws Exception {
+        MineApi.Data d = MineApi.data(server.db);
+        d.set(d.friends, me).add(other);
+        d.set(d.friends, other).add(me);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FriendsFragment friends = new FriendsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, friends).commitNow();
+        RecyclerView rows = ((CustomRecyclerView) friends.getView().findViewById(R.id.rvList)).getRecyclerView();
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        layout(friends.getView());
+        assertEquals(List.of("小红"), texts(rows, R.id.tvName));
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(other, open.getStringExtra("userId"));
+
+        GoodsDetailActivity goods = Robolectric.buildActivity(GoodsDetailActivity.class,
+                new Intent().putExtra("id", "g1")).setup().get();
+        await(() -> server.log.contains("goods/details"));
+        idle();
+        goods.mBinding.lyService.performClick();
+        await(() -> shadowOf(goods.getApplication()).peekNextStartedActivity() != null);
+        open = shadowOf(goods.getApplication()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("爱旅客服", open.getStringExtra("userName"));
+        assertEquals(server.db.userByMobile("10000").id, open.getStringExtra("userId"));
     }
 }
