@@ -143,9 +143,8 @@ public class GiftListPopup extends BasePopup {
                 // BigDecimal avoids floating-point error when comparing balance and price;
                 // non-numeric text throws NumberFormatException.
                 BigDecimal moneyBig = new BigDecimal(tvJinbiNum.getText().toString());
-                BigDecimal priceBig = new BigDecimal(giftMoney);
-                // Only one gift's price is checked against the balance, not price times quantity;
-                // e.g. balance 10, price 6, quantity 3 passes.
+                // The balance must cover price times quantity.
+                BigDecimal priceBig = new BigDecimal(giftMoney).multiply(new BigDecimal(tv_gift_num.getText().toString()));
                 if (moneyBig.compareTo(priceBig) < 0) {
                     ToastUtils.show(mActivity, "余额不足请充值");
                     return;

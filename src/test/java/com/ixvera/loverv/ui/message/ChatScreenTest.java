@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -210,8 +211,11 @@ public class ChatScreenTest {
         await(() -> "100".equals(((TextView) content.findViewById(R.id.tv_jinbi_num)).getText().toString()));
         RecyclerView gifts = content.findViewById(R.id.home_gridView);
         layout(content);
-        gifts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 点赞, 5 coins
+        gifts.findViewHolderForAdapterPosition(2).itemView.performClick();   // 房车, 66 coins
         StubHost.click(content.findViewById(R.id.imgJia));
+        StubHost.click(content.findViewById(R.id.tv_send));   // 2 × 66 > 100
+        assertEquals("余额不足请充值", ShadowToast.getTextOfLatestToast());
+        gifts.findViewHolderForAdapterPosition(1).itemView.performClick();   // 点赞, 5 coins
         StubHost.click(content.findViewById(R.id.tv_send));
         await(() -> HomeApi.data(server).coinsOf(other) == 10);
         assertEquals(90, HomeApi.data(server).coinsOf(me));
