@@ -27,22 +27,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest extends MineTestSupport {
 
-    /** MainActivity signed in, on the mine tab, with the profile loaded. */
-    private View mineTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
-        RecyclerView bar = main.findViewById(R.id.bottom);
-        layout(bar.getRootView());
-        tap(bar.findViewHolderForAdapterPosition(4).itemView, R.id.item);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, ((ViewPager) main.findViewById(R.id.vp_content)).getCurrentItem());
-        View mine = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MineFragment).findFirst().get().getView();
-        waitFor(() -> "老张".equals(((android.widget.TextView) mine.findViewById(R.id.tv_name)).getText().toString()));
-        return mine;
-    }
-
     private static HomeApi.Post post(HomeApi.Data d, String id, String userId, String content) {
         HomeApi.Post p = new HomeApi.Post();
         p.id = id;
@@ -118,20 +102,7 @@ public class MineScreensTest extends MineTestSupport {
         reply(sign, person);
         assertEquals("说走就走", text(person, R.id.tvIdentity));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
-        tap(person, R.id.ivHeader);
-        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tyPhoto), R.id.tyPhoto);
-        android.content.Intent pick = shadowOf(person).getNextStartedActivityForResult().intent;
-        java.io.File png = java.io.File.createTempFile("avatar", ".png");
-        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setCompressed(true);
-        media.setCompressPath(png.getPath());
-        shadowOf(person).receiveResult(pick, android.app.Activity.RESULT_OK,
-                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
-        android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        waitFor(() -> !progress.isShowing());
+        pickPhoto(person, R.id.ivHeader);
         ((android.widget.EditText) person.findViewById(R.id.edtNickName)).setText("老张房车");
         tap(person, R.id.right_title);
         waitFor(() -> "老张房车".equals(server.db.users.get("1").nickname));

@@ -138,9 +138,50 @@ public abstract class MineTestSupport {
     /** Taps a view inside row position of the list (the row itself when id is 0). */
     protected static void clickRow(androidx.recyclerview.widget.RecyclerView rv, int position, int id) {
         layout(rv.getRootView());
+        rv.scrollToPosition(position);
+        layout(rv.getRootView());
         android.view.View row = rv.findViewHolderForAdapterPosition(position).itemView;
         (id == 0 ? row : row.findViewById(id)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** MainActivity signed in, on the mine tab, with the profile loaded. */
+    protected android.view.View mineTab() throws Exception {
+        com.ixvera.loverv.ui.MainActivity main = Robolectric.buildActivity(com.ixvera.loverv.ui.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        androidx.recyclerview.widget.RecyclerView bar = main.findViewById(com.ixvera.loverv.R.id.bottom);
+        layout(bar.getRootView());
+        tap(bar.findViewHolderForAdapterPosition(4).itemView, com.ixvera.loverv.R.id.item);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertEquals(4, ((androidx.viewpager.widget.ViewPager) main.findViewById(com.ixvera.loverv.R.id.vp_content)).getCurrentItem());
+        android.view.View mine = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.ixvera.loverv.ui.mine.fragment.MineFragment).findFirst().get().getView();
+        String name = server.db.users.get(AccountManger.getInstance().getUserId()).nickname;
+        waitFor(() -> name.equals(((android.widget.TextView) mine.findViewById(com.ixvera.loverv.R.id.tv_name)).getText().toString()));
+        return mine;
+    }
+
+    /** Taps the view that opens the photo choice, picks "从手机相册选择" and returns one picture; waits for its upload. */
+    protected static void pickPhoto(Activity a, int viewId) throws Exception {
+        Thread.sleep(700);   // PictureSelector ignores a second open within 600 ms (DoubleUtils)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        tap(a, viewId);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ixvera.loverv.R.id.tyPhoto), com.ixvera.loverv.R.id.tyPhoto);
+        android.content.Intent pick = null;   // the newest screen started for a result is the picker
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult r; (r = shadowOf(a).getNextStartedActivityForResult()) != null; )
+            if (pick == null) pick = r.intent;
+        org.junit.Assert.assertEquals(com.luck.picture.lib.PictureSelectorActivity.class.getName(), pick.getComponent().getClassName());
+        java.io.File png = java.io.File.createTempFile("pic", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setCompressed(true);
+        media.setCompressPath(png.getPath());
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
     }
 
     protected Object await() throws InterruptedException {
