@@ -152,6 +152,29 @@ public class HomeScreensTest {
         return f.getAbsolutePath();
     }
 
+    private String post(String userId, String type, String content) {
+        HomeApi.Post p = new HomeApi.Post();
+        p.id = server.db.newId();
+        p.userId = userId;
+        p.type = type;
+        p.content = content;
+        p.files = "1".equals(type) ? server.host() + "/files/a.png," + server.host() + "/files/b.png" : "video/" + p.id + ".mp4";
+        p.cover = "cover.png";
+        p.city = "杭州市";
+        p.createTime = "2024-05-01 10:00:00";
+        server.homeData.posts.put(p.id, p);
+        return p.id;
+    }
+
+    /** The home tab's recommended feed, laid out, once it holds n rows. */
+    private RecyclerView feed(MainActivity main, int n) throws Exception {
+        RecyclerView[] list = new RecyclerView[1];
+        until(() -> (list[0] = find(main.getWindow().getDecorView(), RecyclerView.class,
+                r -> r.getAdapter() instanceof com.ixvera.loverv.ui.home.adapter.HomeChildAdapter && r.getAdapter().getItemCount() == n)) != null);
+        layout(list[0]);
+        return list[0];
+    }
+
     private HomeApi.Event event(String userId, String title) {
         HomeApi.Event e = new HomeApi.Event();
         e.id = server.db.newId();
@@ -262,5 +285,65 @@ public class HomeScreensTest {
         click(pay[0].findViewById(R.id.tv_recharge));
         until(() -> pay[0].isFinishing());
         assertEquals("充值成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pictureFullScreenAndTheVideoPage() throws Exception {
+        String v1 = post("8", "2", "第一段");
+        post("8", "2", "第二段");
+        post("8", "1", "两张图");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = feed(main, 3);
+        clearStarted();
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlOneImg));
+        com.ixvera.loverv.photoskim.PictureSkimActivity skim = next(com.ixvera.loverv.photoskim.PictureSkimActivity.class);
+        assertEquals(2, find(skim.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class, v -> true).getAdapter().getCount());
+
+        click(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rlOneImg));
+        VideoPlayActivity video = next(VideoPlayActivity.class);
+        layout(video.getWindow().getDecorView());
+        com.ixvera.loverv.ui.home.adapter.VideoItemAdapter videos = (com.ixvera.loverv.ui.home.adapter.VideoItemAdapter)
+                ((androidx.viewpager2.widget.ViewPager2) video.findViewById(R.id.rcv)).getAdapter();
+        until(() -> videos.getData().size() == 2 && videos.getViewByPosition(1, R.id.iv_like) != null);
+        assertEquals(v1, videos.getData().get(1).getId());
+        until(() -> videos.getViewByPosition(1, R.id.iv_play).getVisibility() == View.GONE);   // playing
+
+        click(videos.getViewByPosition(1, R.id.iv_like));
+        until(() -> server.homeData.posts.get(v1).likes.contains("7"));
+        until(() -> "1".equals(((TextView) videos.getViewByPosition(1, R.id.tv_like)).getText().toString()));
+
+        click(videos.getViewByPosition(1, R.id.iv_attention));
+        until(() -> server.homeData.follows.contains("7>8"));
+
+        // gifts: no coins yet, so the popup sends the user to recharge
+        click(videos.getViewByPosition(1, R.id.iv_exceptional));
+        until(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        android.widget.PopupWindow gifts = shadowOf(app).getLatestPopupWindow();
+        until(() -> "0".equals(((TextView) gifts.getContentView().findViewById(R.id.tv_jinbi_num)).getText().toString()));
+        RecyclerView grid = gifts.getContentView().findViewById(R.id.home_gridView);
+        layout(grid);
+        click(grid.findViewHolderForAdapterPosition(0).itemView);
+        click(gifts.getContentView().findViewById(R.id.tv_send));
+        assertEquals("余额不足请充值", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        clearStarted();
+        click(gifts.getContentView().findViewById(R.id.rl_jinbi));
+        assertEquals(CoinsRechargeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // with coins: a gift moves them to the author
+        server.homeData.coins.put("7", 10);
+        click(videos.getViewByPosition(1, R.id.iv_exceptional));
+        until(() -> shadowOf(app).getLatestPopupWindow() != gifts && shadowOf(app).getLatestPopupWindow().isShowing());
+        android.widget.PopupWindow gifts2 = shadowOf(app).getLatestPopupWindow();
+        until(() -> "10".equals(((TextView) gifts2.getContentView().findViewById(R.id.tv_jinbi_num)).getText().toString()));
+        RecyclerView grid2 = gifts2.getContentView().findViewById(R.id.home_gridView);
+        layout(grid2);
+        click(grid2.findViewHolderForAdapterPosition(1).itemView);
+        click(gifts2.getContentView().findViewById(R.id.imgJia));
+        click(gifts2.getContentView().findViewById(R.id.tv_send));
+        until(() -> server.homeData.coinsOf("8") == 10);
+        assertEquals(0, server.homeData.coinsOf("7"));
+
+        click(videos.getViewByPosition(1, R.id.iv_forwarding));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
