@@ -346,4 +346,68 @@ public class HomeScreensTest {
         click(videos.getViewByPosition(1, R.id.iv_forwarding));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void singleVideoPlaysLikesGivesAGiftAndSharesItsLink() throws Exception {
+        String v = post("8", "2", "单个视频");
+        server.homeData.coins.put("7", 100);
+        com.ixvera.loverv.ui.common.Goto.goSingleVideoPlayActivity(host(), v, "otherPage");
+        com.ixvera.loverv.ui.SingleVideoPlayActivity one = next(com.ixvera.loverv.ui.SingleVideoPlayActivity.class);
+        until(() -> "单个视频".equals(((TextView) one.findViewById(R.id.tvContent)).getText().toString()));
+        until(() -> one.findViewById(R.id.seekBar).getVisibility() == View.VISIBLE && one.findViewById(R.id.loading_view).getVisibility() == View.GONE);   // playing
+
+        click(one.findViewById(R.id.iv_like));
+        until(() -> "1".equals(((TextView) one.findViewById(R.id.tv_like)).getText().toString()));
+        assertTrue(server.homeData.posts.get(v).likes.contains("7"));
+
+        click(one.findViewById(R.id.iv_exceptional));
+        until(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        android.widget.PopupWindow gifts = shadowOf(app).getLatestPopupWindow();
+        until(() -> "100".equals(((TextView) gifts.getContentView().findViewById(R.id.tv_jinbi_num)).getText().toString()));
+        RecyclerView grid = gifts.getContentView().findViewById(R.id.home_gridView);
+        layout(grid);
+        click(grid.findViewHolderForAdapterPosition(2).itemView);
+        click(gifts.getContentView().findViewById(R.id.tv_send));
+        until(() -> server.homeData.coinsOf("8") == 66);
+        assertEquals(34, server.homeData.coinsOf("7"));
+
+        click(one.findViewById(R.id.iv_forwarding));
+        RecyclerView ways = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class, r -> true);
+        layout(ways);
+        assertEquals(3, ways.getAdapter().getItemCount());
+        click(ways.findViewHolderForAdapterPosition(2).itemView);
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(server.host() + "/share/dynamic/" + v, clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void rulesPages() throws Exception {
+        com.ixvera.loverv.ui.common.Goto.goRulesActivity(host(), "coins");
+        com.ixvera.loverv.ui.RulesActivity coins = next(com.ixvera.loverv.ui.RulesActivity.class);
+        android.webkit.WebView web = find(coins.getWindow().getDecorView(), android.webkit.WebView.class, w -> true);
+        until(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("爱旅币充值协议"));
+        assertEquals("爱旅币说明", ((TextView) coins.findViewById(R.id.center_title)).getText().toString());
+
+        com.ixvera.loverv.ui.common.Goto.goRulesActivity(host(), "subscribe");
+        com.ixvera.loverv.ui.RulesActivity subscribe = next(com.ixvera.loverv.ui.RulesActivity.class);
+        assertEquals("https://app.example/subscribe_rule.html",
+                shadowOf(find(subscribe.getWindow().getDecorView(), android.webkit.WebView.class, w -> true)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void chooseInterestTags() throws Exception {
+        com.ixvera.loverv.ui.common.Goto.goChoseUserTagActivity(host());
+        com.ixvera.loverv.ui.ChoseUserTagActivity tags = next(com.ixvera.loverv.ui.ChoseUserTagActivity.class);
+        RecyclerView chips = tags.findViewById(R.id.rv_tag);
+        until(() -> chips.getAdapter().getItemCount() == 7);
+        layout(chips);
+        click(chips.findViewHolderForAdapterPosition(2).itemView);
+        click(chips.findViewHolderForAdapterPosition(6).itemView);
+        clearStarted();
+        click(tags.findViewById(R.id.tvDone));
+        until(tags::isFinishing);
+        assertEquals("3,7", com.ixvera.stubserver.MineApi.data(server.db).profile(server.db.users.get("7")).tagIds);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 }
