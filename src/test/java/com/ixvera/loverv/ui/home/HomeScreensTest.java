@@ -403,6 +403,7 @@ public class HomeScreensTest {
         until(() -> chips.getAdapter().getItemCount() == 7);
         layout(chips);
         click(chips.findViewHolderForAdapterPosition(2).itemView);
+        layout(chips);
         click(chips.findViewHolderForAdapterPosition(6).itemView);
         clearStarted();
         click(tags.findViewById(R.id.tvDone));
