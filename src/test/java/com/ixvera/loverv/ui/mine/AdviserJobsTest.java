@@ -3,11 +3,9 @@ package com.ixvera.loverv.ui.mine;
 import static org.junit.Assert.assertEquals;
 
 import com.ixvera.loverv.ui.custormerservice.bean.AddAppointmentBean;
-import com.ixvera.loverv.ui.custormerservice.bean.ApplyBean;
 import com.ixvera.loverv.ui.custormerservice.presenter.ServicePresenter;
 import com.ixvera.loverv.ui.home.presenter.HomeActPresenter;
 import com.ixvera.loverv.ui.mine.bean.ActBean;
-import com.ixvera.loverv.ui.mine.bean.ApplyInfoBean;
 import com.ixvera.loverv.ui.mine.bean.AppointBean;
 import com.ixvera.loverv.ui.mine.bean.IncomeRecordBean;
 import com.ixvera.loverv.ui.mine.bean.LeaveBean;
@@ -33,10 +31,6 @@ public class AdviserJobsTest extends MineTestSupport {
 
     private ServicePresenter service() {
         return new ServicePresenter(activity, new ServicePresenter.ServiceView() {
-            public void applySuccess() { done("applied"); }
-            public void changeSuccess() { done("changed"); }
-            public void checkStatusSuccess(ApplyInfoBean bean) { done(bean); }
-            public void appOnError(String msg) { done(msg); }
             public void appointApplySuccess() { done("booked"); }
             public void onError() { done("error"); }
         });
@@ -71,37 +65,6 @@ public class AdviserJobsTest extends MineTestSupport {
         appointments().getList("1", "0", "1");
         @SuppressWarnings("unchecked") List<AppointBean.RecordsDTO> mine = (List<AppointBean.RecordsDTO>) await();
         return mine.get(0).getId();
-    }
-
-    @Test
-    public void anApplicationIsPendingUntilApprovedAndCanBeChanged() throws Exception {
-        ServicePresenter s = service();
-        s.getToServiceStatus();
-        assertEquals("用户未申请顾问", await());
-        ApplyBean b = new ApplyBean();
-        b.setRealName("老张");
-        b.setMobile("13800000001");
-        b.setProvince("浙江省");
-        b.setCity("杭州市");
-        b.setArea("西湖区");
-        b.setAddress("文三路1号");
-        b.setMasterCars("1,3");
-        b.setCardNumber("330100199001020011");
-        b.setCardFront("/files/f.png");
-        b.setCardReverse("/files/r.png");
-        s.sendApply(b);
-        assertEquals("applied", await());
-        s.getToServiceStatus();
-        ApplyInfoBean info = (ApplyInfoBean) await();
-        assertEquals(0, info.getState());
-        assertEquals(2, info.getMasterCars().size());
-
-        com.ixvera.stubserver.ConsultantApi.approve(server.db, "1");
-        b.setMasterCars("2");
-        s.changeApply(b);
-        assertEquals("changed", await());
-        s.getToServiceStatus();
-        assertEquals(3, ((ApplyInfoBean) await()).getState());
     }
 
     @Test

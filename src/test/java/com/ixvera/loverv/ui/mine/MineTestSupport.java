@@ -164,7 +164,7 @@ public abstract class MineTestSupport {
 
     /** Taps the view that opens the photo choice, picks "从手机相册选择" and returns one picture; waits for its upload. */
     protected static void pickPhoto(Activity a, int viewId) throws Exception {
-        Thread.sleep(700);   // PictureSelector ignores a second open within 600 ms (DoubleUtils)
+        Thread.sleep(900);   // PictureSelector ignores a second open within 800 ms (DoubleUtils, real time)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         tap(a, viewId);
