@@ -127,6 +127,7 @@ public class HomeScreensTest {
 
     /** Taps the grid's add cell and hands the files back as the picker would. */
     static void pick(Activity a, RecyclerView grid, String... paths) throws Exception {
+        Thread.sleep(900);   // PictureSelector ignores a second open within 800 ms (DoubleUtils, real time)
         grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         grid.layout(0, 0, 720, 2000);
         grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
