@@ -1,0 +1,99 @@
+package com.ixvera.loverv.ui.custormerservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.loverv.R;
+import com.ixvera.loverv.ui.mine.MineTestSupport;
+import com.ixvera.stubserver.ConsultantApi;
+import com.ixvera.stubserver.HomeApi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** The consultants tab's jobs from their screens: list, booking, ranking, home pages. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultantScreensTest extends MineTestSupport {
+
+    static RecyclerView rows(android.app.Activity a, int id) {
+        return ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) a.findViewById(id)).getRecyclerView();
+    }
+
+    /** MainActivity on the consultants tab (tab 1) with n rows listed. */
+    private RecyclerView consultantsTab(int n) throws Exception {
+        com.ixvera.loverv.ui.MainActivity main = Robolectric.buildActivity(com.ixvera.loverv.ui.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        RecyclerView bar = main.findViewById(R.id.bottom);
+        layout(bar.getRootView());
+        tap(bar.findViewHolderForAdapterPosition(1).itemView, R.id.item);
+        View tab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.ixvera.loverv.ui.custormerservice.fragment.CustomerServiceFragment).findFirst().get().getView();
+        RecyclerView list = ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) tab.findViewById(R.id.rvList)).getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == n);
+        return list;
+    }
+
+    @Test
+    public void aConsultantIsBookedFromTheTabAfterTopUp() throws Exception {
+        consultant("2", "张顾问");
+        RecyclerView list = consultantsTab(1);
+        clickRow(list, 0, R.id.tv_yuyue);
+        AppointmentActivity book = opened(AppointmentActivity.class);
+        waitFor(() -> "张顾问".equals(text(book, R.id.tvUserName)));
+
+        tap(book, R.id.lyCarType);
+        ChoseCarTypeActivity cars = opened(ChoseCarTypeActivity.class);
+        assertEquals(2, rows(cars, R.id.rvSerVice).getAdapter().getItemCount());
+        clickRow(rows(cars, R.id.rvAll), 0, 0);
+        tap(cars, R.id.tvSure);
+        reply(cars, book);
+        assertEquals("已选择", text(book, R.id.tvCarType));
+
+        tap(book, R.id.lyTimeLong);
+        ActivityController<ChoseTimeLongActivity> c = Robolectric.buildActivity(ChoseTimeLongActivity.class, started(ChoseTimeLongActivity.class)).setup();
+        ChoseTimeLongActivity time = c.get();
+        RecyclerView gifts = rows(time, R.id.rvContent);
+        waitFor(() -> gifts.getAdapter().getItemCount() == 3 && "0".equals(text(time, R.id.tvCoins)));
+        clickRow(gifts, 0, 0);
+        tap(time, R.id.tvSure);
+        assertEquals("金额不足请充值", ShadowToast.getTextOfLatestToast());
+        assertFalse(time.isFinishing());
+        tap(time, R.id.tvCharge);
+        started(com.ixvera.loverv.ui.home.CoinsRechargeActivity.class);
+        HomeApi.data(server).coins.put("1", 100);   // the recharge itself is the wallet's job
+        c.pause().stop().restart().start().resume();
+        waitFor(() -> "100".equals(text(time, R.id.tvCoins)));
+        tap(time, R.id.tvSure);
+        reply(time, book);
+        assertEquals("30分钟", text(book, R.id.tvTimeLong));
+
+        tap(book, R.id.lyTime);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
+        waitFor(() -> !text(book, R.id.tvTime).isEmpty());
+        ((android.widget.EditText) book.findViewById(R.id.edName)).setText("王先生");
+        ((android.widget.EditText) book.findViewById(R.id.edPhone)).setText("13800000001");
+        tap(book, R.id.tvSure);
+        waitFor(book::isFinishing);
+        assertEquals(70, HomeApi.data(server).coinsOf("1"));
+        assertEquals(1, ConsultantApi.data(server.db).reserves.size());
+
+        AppointmentSuccessActivity ok = opened(AppointmentSuccessActivity.class);
+        tap(ok, R.id.tvSure);
+        started(com.ixvera.loverv.ui.mine.appointment.AppointmentRecordActivity.class);
+        assertEquals(true, ok.isFinishing());
+    }
+}
