@@ -96,4 +96,63 @@ public class ConsultantScreensTest extends MineTestSupport {
         started(com.ixvera.loverv.ui.mine.appointment.AppointmentRecordActivity.class);
         assertEquals(true, ok.isFinishing());
     }
+
+    @Test
+    public void theListRanksAndOpensAHomePageThatFollowsAndBooks() throws Exception {
+        user("3", "小王");
+        consultant("2", "张顾问");
+        consultant("3", "王顾问");
+        com.ixvera.stubserver.MineApi.data(server.db).profile(server.db.users.get("2")).online = 2;
+        RecyclerView list = consultantsTab(2);
+        clickRow(list, 1, R.id.tv_yuyue);
+        assertEquals("该顾问已下线，暂时无法预约", ShadowToast.getTextOfLatestToast());
+        tap(list.getRootView(), R.id.tvRank);
+        RankListActivity rank = opened(RankListActivity.class);
+        RecyclerView ranked = rows(rank, R.id.rvList);
+        waitFor(() -> ranked.getAdapter().getItemCount() == 2);
+        int row = "3".equals(((com.ixvera.loverv.ui.custormerservice.adapter.RankListAdapter) ranked.getAdapter()).getData().get(0).getUserId() + "") ? 0 : 1;
+        clickRow(ranked, row, R.id.imgHead);
+
+        PeopleHomePageActivity page = opened(PeopleHomePageActivity.class);
+        waitFor(() -> "小王".equals(text(page, R.id.tvName)));
+        tap(page, R.id.tvToStar);
+        waitFor(() -> "1".equals(text(page, R.id.tvFansCounts)) && "已关注".equals(text(page, R.id.tvToStar)));
+        tap(page, R.id.lyFans);
+        FansActivity fans = opened(FansActivity.class);
+        RecyclerView fanRows = rows(fans, R.id.rvList);
+        waitFor(() -> fanRows.getAdapter().getItemCount() == 1);
+        tap(page, R.id.lyAddFriends);
+        com.ixvera.stubserver.MineApi.Data d = com.ixvera.stubserver.MineApi.data(server.db);
+        waitFor(() -> d.set(d.friendRequests, "1").contains("3"));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), R.id.btn_confirm);
+        tap(page, R.id.lyForest);
+        assertEquals("3", started(AppointmentActivity.class).getStringExtra("userId"));
+    }
+
+    @Test
+    public void followsAndFriendsAreListedAndUndoneFromTheMineTab() throws Exception {
+        HomeApi.data(server).follows.add("1>2");
+        com.ixvera.stubserver.MineApi.Data d = com.ixvera.stubserver.MineApi.data(server.db);
+        d.set(d.friends, "1").add("2");
+        d.set(d.friends, "2").add("1");
+        View mine = mineTab();
+        tap(mine, R.id.lyAttention);
+        FollowActivity follow = opened(FollowActivity.class);
+        RecyclerView follows = rows(follow, R.id.rvList);
+        waitFor(() -> follows.getAdapter().getItemCount() == 1);
+        clickRow(follows, 0, R.id.tvFollow);
+        confirm();
+        waitFor(() -> follows.getAdapter().getItemCount() == 0);
+        assertFalse(HomeApi.data(server).follows.contains("1>2"));
+
+        tap(mine, R.id.lyFriends);
+        FriendsActivity friend = opened(FriendsActivity.class);
+        RecyclerView friends = rows(friend, R.id.rvList);
+        waitFor(() -> friends.getAdapter().getItemCount() == 1);
+        clickRow(friends, 0, R.id.tvDelete);
+        confirm();
+        waitFor(() -> friends.getAdapter().getItemCount() == 0);
+        assertFalse(d.set(d.friends, "1").contains("2"));
+    }
 }
