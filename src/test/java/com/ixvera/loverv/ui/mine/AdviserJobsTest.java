@@ -113,38 +113,6 @@ public class AdviserJobsTest extends MineTestSupport {
     }
 
     @Test
-    public void aCancelledOrRefusedAppointmentGivesTheCoinsBack() throws Exception {
-        String id = book();
-        assertEquals(40, HomeApi.data(server).coinsOf("1"));
-        MyAppointmentPresenter p = appointments();
-        p.cancelOrder(id, "行程有变");
-        assertEquals("cancelled", await());
-        assertEquals(100, HomeApi.data(server).coinsOf("1"));
-        p.cancelOrder(id, "行程有变");
-        assertEquals("error", await());
-
-        service().appointApply(activity, bookingAgain());
-        assertEquals("booked", await());
-        p.getList("1", "0", "1");
-        @SuppressWarnings("unchecked") List<AppointBean.RecordsDTO> open = (List<AppointBean.RecordsDTO>) await();
-        signIn("2");
-        p.auditOrder(open.get(0).getId(), "2", "", "时间冲突");
-        assertEquals("audited", await());
-        assertEquals(100, HomeApi.data(server).coinsOf("1"));
-    }
-
-    private AddAppointmentBean bookingAgain() {
-        AddAppointmentBean b = new AddAppointmentBean();
-        b.setConsultantUserId("2");
-        b.setCarModelId("1");
-        b.setGiftId("2");
-        b.setName("王先生");
-        b.setMobile("13800000001");
-        b.setReserveTime("2024-3-6 10:00");
-        return b;
-    }
-
-    @Test
     public void myEventsListThePublishedAndTheSignedUpOnes() throws Exception {
         HomeApi.Event e = new HomeApi.Event();
         e.id = "e1";

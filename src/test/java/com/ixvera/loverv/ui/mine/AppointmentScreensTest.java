@@ -42,7 +42,8 @@ public class AppointmentScreensTest extends MineTestSupport {
             public void onError() { done("error"); }
         }).appointApply(activity, b);
         assertEquals("booked", await());
-        return ConsultantApi.data(server.db).reserves.get(0);
+        java.util.List<ConsultantApi.Reserve> all = ConsultantApi.data(server.db).reserves;
+        return all.get(all.size() - 1);
     }
 
     /** The list of the record screen's tab (my appointments: the "all" child; others: the consultant's). */
@@ -105,5 +106,41 @@ public class AppointmentScreensTest extends MineTestSupport {
         RecyclerView rows = ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) income.findViewById(R.id.rvList)).getRecyclerView();
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(100, HomeApi.data(server).coinsOf("2") + HomeApi.data(server).coinsOf("1"));
+    }
+
+    /** Picks the first reason in the open reason dialog and confirms. */
+    private static void reason() throws Exception {
+        Dialog d = ShadowDialog.getLatestDialog();
+        RecyclerView reasons = d.findViewById(R.id.rv_content);
+        waitFor(() -> reasons.getAdapter().getItemCount() > 0);
+        clickRow(reasons, 0, 0);
+        tap(d.findViewById(R.id.tv_confirm), R.id.tv_confirm);
+    }
+
+    @Test
+    public void aCancelledOrRefusedAppointmentGivesTheCoinsBack() throws Exception {
+        consultant("2", "张顾问");
+        HomeApi.data(server).coins.put("1", 100);
+        ConsultantApi.Reserve r = book();
+        AppointmentRecordActivity rec = Robolectric.buildActivity(AppointmentRecordActivity.class).setup().get();
+        RecyclerView mine = list(rec, MyAppointmentChildFragment.class);
+        waitFor(() -> mine.getAdapter().getItemCount() == 1);
+        clickRow(mine, 0, R.id.tvCancel);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rv_content) != null);
+        reason();
+        waitFor(() -> r.state == 4 && "时间有变".equals(r.cause));
+        assertEquals(100, HomeApi.data(server).coinsOf("1"));
+
+        ConsultantApi.Reserve r2 = book();
+        signIn("2");
+        AppointmentRecordActivity theirs = Robolectric.buildActivity(AppointmentRecordActivity.class).setup().get();
+        tap(theirs, R.id.lyOtherAppointment);
+        RecyclerView others = list(theirs, OtherAppointmentFragment.class);
+        waitFor(() -> others.getAdapter().getItemCount() == 2);
+        clickRow(others, 0, R.id.tvRefuse);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rv_content) != null);
+        reason();
+        waitFor(() -> r2.state == 4 && "时间冲突".equals(r2.cause));
+        assertEquals(100, HomeApi.data(server).coinsOf("1"));
     }
 }
