@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.ixvera.loverv.ui.custormerservice.bean.AddAppointmentBean;
 import com.ixvera.loverv.ui.custormerservice.presenter.ServicePresenter;
-import com.ixvera.loverv.ui.home.presenter.HomeActPresenter;
-import com.ixvera.loverv.ui.mine.bean.ActBean;
 import com.ixvera.loverv.ui.mine.bean.AppointBean;
 import com.ixvera.loverv.ui.mine.bean.IncomeRecordBean;
 import com.ixvera.loverv.ui.mine.bean.LeaveBean;
 import com.ixvera.loverv.ui.mine.bean.ServiceOrderDetBean;
-import com.ixvera.loverv.ui.mine.presenter.ActivityPresenter;
 import com.ixvera.loverv.ui.mine.presenter.AdviserUpPresenter;
 import com.ixvera.loverv.ui.mine.presenter.IIncomeView;
 import com.ixvera.loverv.ui.mine.presenter.IncomePresenter;
@@ -110,41 +107,5 @@ public class AdviserJobsTest extends MineTestSupport {
         LeaveBean level = (LeaveBean) await();
         assertEquals("60", level.getCoinTotal());
         assertEquals("100", level.getGoodRatio() + "");
-    }
-
-    @Test
-    public void myEventsListThePublishedAndTheSignedUpOnes() throws Exception {
-        HomeApi.Event e = new HomeApi.Event();
-        e.id = "e1";
-        e.userId = "2";
-        e.title = "周末露营";
-        HomeApi.data(server).events.put(e.id, e);
-        new HomeActPresenter(activity, new HomeActPresenter.HomeActView() {
-            public void signUpSuccess() { done("signed"); }
-        }).signUp("e1", "13800000001");
-        assertEquals("signed", await());
-
-        ActivityPresenter p = new ActivityPresenter(activity, new ActivityPresenter.ActivityView() {
-            public void listDataSuccess(List<ActBean.RecordsDTO> list) { done(list); }
-            public void deleteSuccess() { done("deleted"); }
-            public void onError() { done("error"); }
-        });
-        p.listData("1");
-        assertEquals(0, ((List<?>) await()).size());
-        p.signListData("1");
-        @SuppressWarnings("unchecked") List<ActBean.RecordsDTO> signed = (List<ActBean.RecordsDTO>) await();
-        assertEquals("周末露营", signed.get(0).getTitle());
-        p.actDelete("e1", "1");
-        assertEquals("deleted", await());
-        p.signListData("1");
-        assertEquals(0, ((List<?>) await()).size());
-
-        signIn("2");
-        p.listData("1");
-        assertEquals(1, ((List<?>) await()).size());
-        p.actDelete("e1", "0");
-        assertEquals("deleted", await());
-        p.listData("1");
-        assertEquals(0, ((List<?>) await()).size());
     }
 }

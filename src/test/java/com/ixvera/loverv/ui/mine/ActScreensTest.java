@@ -1,0 +1,66 @@
+package com.ixvera.loverv.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.loverv.R;
+import com.ixvera.loverv.ui.common.Goto;
+import com.ixvera.loverv.ui.home.presenter.HomeActPresenter;
+import com.ixvera.loverv.ui.mine.act.MyActRecordActivity;
+import com.ixvera.loverv.ui.mine.act.MyActRecordDetActivity;
+import com.ixvera.loverv.ui.mine.act.MySendActFragment;
+import com.ixvera.loverv.ui.mine.act.MySignActFragment;
+import com.ixvera.stubserver.HomeApi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** My events from their screen: the signed-up and the published tab, detail, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ActScreensTest extends MineTestSupport {
+
+    private static RecyclerView list(MyActRecordActivity a, Class<? extends Fragment> tab) {
+        Fragment f = a.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get();
+        return ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) f.getView().findViewById(R.id.rvContent)).getRecyclerView();
+    }
+
+    @Test
+    public void mySignUpAndMyPublishedEventAreOpenedAndDeleted() throws Exception {
+        HomeApi.Event e = new HomeApi.Event();
+        e.id = "e1";
+        e.userId = "2";
+        e.title = "周末露营";
+        HomeApi.data(server).events.put(e.id, e);
+        new HomeActPresenter(activity, new HomeActPresenter.HomeActView() {
+            public void signUpSuccess() { done("signed"); }
+        }).signUp("e1", "13800000001");
+        assertEquals("signed", await());
+
+        Goto.goMyActActivity(activity);
+        MyActRecordActivity mine = opened(MyActRecordActivity.class);
+        tap(mine, R.id.lySignUp);
+        RecyclerView signed = list(mine, MySignActFragment.class);
+        waitFor(() -> signed.getAdapter().getItemCount() == 1);
+        assertEquals(0, list(mine, MySendActFragment.class).getAdapter().getItemCount());
+        clickRow(signed, 0, R.id.tvDet);
+        assertEquals("e1", started(MyActRecordDetActivity.class).getStringExtra("actId"));
+        clickRow(signed, 0, R.id.tvDelete);
+        confirm();
+        waitFor(() -> signed.getAdapter().getItemCount() == 0);
+
+        signIn("2");
+        Goto.goMyActActivity(activity);
+        MyActRecordActivity theirs = opened(MyActRecordActivity.class);
+        RecyclerView sent = list(theirs, MySendActFragment.class);
+        waitFor(() -> sent.getAdapter().getItemCount() == 1);
+        clickRow(sent, 0, R.id.tvDet);
+        MyActRecordDetActivity det = opened(MyActRecordDetActivity.class);
+        waitFor(() -> det.findViewById(R.id.right_title).getVisibility() == android.view.View.VISIBLE);
+        tap(det, R.id.right_title);
+        confirm();
+        waitFor(() -> det.isFinishing() && sent.getAdapter().getItemCount() == 0);
+    }
+}
