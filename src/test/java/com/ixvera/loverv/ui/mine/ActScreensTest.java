@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My events from their screen: the signed-up and the published tab, detail, delete. */
+/** My events (signed-up and published tab, detail, delete) and the car after-sale form, from their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ActScreensTest extends MineTestSupport {
 
@@ -62,5 +62,38 @@ public class ActScreensTest extends MineTestSupport {
         tap(det, R.id.right_title);
         confirm();
         waitFor(() -> det.isFinishing() && sent.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aCarAfterSaleIsSubmittedWithAPictureAndASite() throws Exception {
+        Goto.goCarAfterSaleActivity(activity);
+        CarAfterSaleActivity a = opened(CarAfterSaleActivity.class);
+        RecyclerView sites = ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) a.findViewById(R.id.rvList)).getRecyclerView();
+        waitFor(() -> sites.getAdapter().getItemCount() > 0);
+        RecyclerView grid = a.findViewById(R.id.selectImageView);
+        layout(grid.getRootView());
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
+        java.io.File png = java.io.File.createTempFile("pic", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(png.getPath());
+        m.setCompressed(true);
+        m.setCompressPath(png.getPath());
+        m.setMimeType("image/png");
+        org.robolectric.Shadows.shadowOf(a).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(m))));
+        ((android.widget.EditText) a.findViewById(R.id.edPhone)).setText("13800000001");
+        ((android.widget.EditText) a.findViewById(R.id.edContent)).setText("空调不制冷");
+        waitFor(() -> {   // "请上传截图" until the upload's reply is in
+            tap(a, R.id.right_title);
+            return "请选择网点".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        });
+        clickRow(sites, 0, 0);
+        tap(a, R.id.right_title);
+        java.util.List<java.util.Map<String, String>> sent = com.ixvera.stubserver.ConsultantApi.data(server.db).afterSales;
+        waitFor(() -> sent.size() == 1 && a.isFinishing());
+        assertEquals("空调不制冷", sent.get(0).get("question"));
+        assertEquals(true, sent.get(0).get("fileUrl").startsWith(server.host()));
     }
 }
