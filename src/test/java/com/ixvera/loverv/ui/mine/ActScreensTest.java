@@ -71,18 +71,7 @@ public class ActScreensTest extends MineTestSupport {
         RecyclerView sites = ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) a.findViewById(R.id.rvList)).getRecyclerView();
         waitFor(() -> sites.getAdapter().getItemCount() > 0);
         RecyclerView grid = a.findViewById(R.id.selectImageView);
-        layout(grid.getRootView());
-        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
-        java.io.File png = java.io.File.createTempFile("pic", ".png");
-        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-        m.setPath(png.getPath());
-        m.setCompressed(true);
-        m.setCompressPath(png.getPath());
-        m.setMimeType("image/png");
-        org.robolectric.Shadows.shadowOf(a).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
-                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(m))));
+        pickInto(a, grid);
         ((android.widget.EditText) a.findViewById(R.id.edPhone)).setText("13800000001");
         ((android.widget.EditText) a.findViewById(R.id.edContent)).setText("空调不制冷");
         waitFor(() -> {   // "请上传截图" until the upload's reply is in

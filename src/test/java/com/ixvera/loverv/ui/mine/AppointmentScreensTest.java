@@ -94,8 +94,14 @@ public class AppointmentScreensTest extends MineTestSupport {
         AppointmentCommentActivity comment = opened(AppointmentCommentActivity.class);
         waitFor(() -> "张顾问".equals(text(comment, R.id.tvUserName)));
         ((EditText) comment.findViewById(R.id.edt_Content)).setText("讲解很专业");
+        RecyclerView grid = comment.findViewById(R.id.selectImageView);
+        pickInto(comment, grid);
+        waitFor(() -> server.db.files.size() == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        pickInto(comment, grid);
+        waitFor(() -> server.db.files.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
         tap(comment, R.id.tvSubmit);
         waitFor(() -> "讲解很专业".equals(r.comment) && comment.isFinishing());
+        assertEquals(2, new java.util.HashSet<>(java.util.Arrays.asList(r.images.split(","))).size());
         clickRow(mine2, 0, R.id.tvDelete);
         confirm();
         waitFor(() -> r.delByUser && mine2.getAdapter().getItemCount() == 0);

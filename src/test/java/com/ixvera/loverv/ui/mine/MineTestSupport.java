@@ -184,6 +184,23 @@ public abstract class MineTestSupport {
         waitFor(() -> !progress.isShowing());
     }
 
+    /** Taps the add cell of a picture grid (CustomSelectImageView) and returns one picked picture to the screen. */
+    protected static void pickInto(Activity a, androidx.recyclerview.widget.RecyclerView grid) throws Exception {
+        Thread.sleep(900);   // PictureSelector ignores a second open within 800 ms (DoubleUtils, real time)
+        layout(grid.getRootView());
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        java.io.File png = java.io.File.createTempFile("pic", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(png.getPath());
+        m.setCompressed(true);
+        m.setCompressPath(png.getPath());
+        m.setMimeType("image/png");
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(m))));
+    }
+
     protected Object await() throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (result[0] == null && System.currentTimeMillis() < end) {
