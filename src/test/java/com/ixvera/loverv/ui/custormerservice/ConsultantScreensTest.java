@@ -113,8 +113,22 @@ public class ConsultantScreensTest extends MineTestSupport {
         int row = "3".equals(((com.ixvera.loverv.ui.custormerservice.adapter.RankListAdapter) ranked.getAdapter()).getData().get(0).getUserId() + "") ? 0 : 1;
         clickRow(ranked, row, R.id.imgHead);
 
+        HomeApi.Post post = new HomeApi.Post();
+        post.id = "p1";
+        post.userId = "3";
+        post.type = "1";
+        post.content = "试驾日记";
+        post.files = "/files/a.jpg";
+        post.createTime = "2024-03-05 09:00:00";
+        HomeApi.data(server).posts.put(post.id, post);
         PeopleHomePageActivity page = opened(PeopleHomePageActivity.class);
         waitFor(() -> "小王".equals(text(page, R.id.tvName)));
+        RecyclerView posts = page.findViewById(R.id.rvDynamic);
+        waitFor(() -> posts.getAdapter().getItemCount() == 1);
+        clickRow(posts, 0, R.id.lyLike);
+        waitFor(() -> post.likes.contains("1"));
+        clickRow(posts, 0, R.id.tvReport);
+        assertEquals("p1", started(com.ixvera.loverv.ui.home.ReportActivity.class).getStringExtra("id"));
         tap(page, R.id.tvToStar);
         waitFor(() -> "1".equals(text(page, R.id.tvFansCounts)) && "已关注".equals(text(page, R.id.tvToStar)));
         tap(page, R.id.lyFans);
