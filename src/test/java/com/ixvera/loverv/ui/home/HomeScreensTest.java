@@ -111,6 +111,17 @@ public class HomeScreensTest {
     }
 
     /** A tap, past ButterKnife's one-tap-a-frame guard. */
+    /** ProgressUtils' loading dialog is gone (an upload's reply was handled). */
+    static boolean loadingGone() {
+        try {
+            java.lang.reflect.Field f = com.ixvera.utils.ProgressUtils.class.getDeclaredField("dialog");
+            f.setAccessible(true);
+            return f.get(null) == null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static void click(View v) throws Exception {
         com.ixvera.loverv.login.StubHost.click(v);
     }
@@ -148,7 +159,7 @@ public class HomeScreensTest {
     /** A small local file as a picked photo. */
     static String file(String name, String text) throws Exception {
         java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        java.nio.file.Files.write(f.toPath(), java.util.Collections.nCopies(300, text).toString().getBytes());
+        java.nio.file.Files.write(f.toPath(), java.util.Collections.nCopies(2000, text).toString().getBytes());
         return f.getAbsolutePath();
     }
 
@@ -232,9 +243,9 @@ public class HomeScreensTest {
         ((EditText) report.findViewById(R.id.edt_Content)).setText("发广告");
         RecyclerView grid = report.findViewById(R.id.selectImageView);
         pick(report, grid, file("a.png", "A"));
-        until(() -> server.db.files.size() == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        until(() -> server.db.files.size() == 1 && loadingGone());
         pick(report, grid, file("b.png", "B"));
-        until(() -> server.db.files.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+        until(() -> server.db.files.size() == 2 && loadingGone());
         click(report.findViewById(R.id.btn_submit));
         until(() -> server.homeData.reports.size() == 1);
         java.util.Map<String, String> r = server.homeData.reports.get(0);

@@ -1,0 +1,230 @@
+package com.ixvera.loverv.ui.home.release;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.loverv.R;
+import com.ixvera.loverv.base.bean.UserInfo;
+import com.ixvera.loverv.base.manager.AccountManger;
+import com.ixvera.loverv.base.utils.CommonConfig;
+import com.ixvera.loverv.login.StubHost;
+import com.ixvera.loverv.ui.MainActivity;
+import com.ixvera.stubserver.HomeApi;
+import com.ixvera.stubserver.StubServer;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Posting from the home tab's add button: pictures and text, events, videos, address, music. */
+@RunWith(RobolectricTestRunner.class)
+public class ReleaseScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        System.setProperty("app.host", server.host());
+        StubServer.Db.User u = new StubServer.Db.User();
+        u.id = "7";
+        u.nickname = "老王";
+        u.user_token = "token-7";
+        server.db.users.put(u.id, u);
+        server.db.byToken.put(u.user_token, u);
+        UserInfo info = new UserInfo();
+        info.id = "7";
+        AccountManger.getInstance().setUserInfo(info);
+        AccountManger.getInstance().setUserId("7");
+        AccountManger.getInstance().setUserToken("token-7");
+        CommonConfig.setHeaders();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("app.host");
+    }
+
+    void until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertTrue("timed out; served " + server.log, done.getAsBoolean());
+    }
+
+    /** ProgressUtils' loading dialog is gone (an upload's reply was handled). */
+    static boolean loadingGone() {
+        try {
+            java.lang.reflect.Field f = com.ixvera.utils.ProgressUtils.class.getDeclaredField("dialog");
+            f.setAccessible(true);
+            return f.get(null) == null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void click(View v) throws Exception {
+        StubHost.click(v);
+    }
+
+    static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 720, 4000);
+    }
+
+    /** The next screen the app started, built from its intent. */
+    <A extends Activity> A next(Class<A> type) {
+        Intent i;
+        do {
+            i = shadowOf(app).getNextStartedActivity();
+            assertNotNull("no " + type.getSimpleName() + " started", i);
+        } while (!type.getName().equals(i.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, i).setup().get();
+    }
+
+    /** The screen `from` started for a result, built. */
+    static <A extends Activity> A forResult(Activity from, Class<A> type) {
+        ShadowActivity.IntentForResult asked = shadowOf(from).peekNextStartedActivityForResult();
+        assertEquals(type.getName(), asked.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, asked.intent).setup().get();
+    }
+
+    /** Hands `child`'s result back to `from`. */
+    static void answer(Activity from, Activity child) {
+        ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
+        shadowOf(from).receiveResult(asked.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    /** Taps the grid's add cell and hands the files back as the picker would. */
+    static void pick(Activity a, RecyclerView grid, String... paths) throws Exception {
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertNotNull("no picker", asked);
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media(paths)));
+    }
+
+    static List<LocalMedia> media(String... paths) {
+        List<LocalMedia> media = new ArrayList<>();
+        for (String p : paths) {
+            LocalMedia m = new LocalMedia();
+            m.setPath(p);
+            m.setAndroidQToPath(p);
+            m.setRealPath(p);
+            m.setCompressed(p.endsWith(".png"));
+            m.setCompressPath(p);
+            m.setMimeType(p.endsWith(".mp4") ? "video/mp4" : p.endsWith(".mp3") ? "audio/mpeg" : "image/png");
+            media.add(m);
+        }
+        return media;
+    }
+
+    static String file(String name, String text) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(f.toPath(), Collections.nCopies(2000, text).toString().getBytes());
+        return f.getAbsolutePath();
+    }
+
+    /** The address chooser's answer, as it gives it once a place is tapped (AMap's search is not here). */
+    static Intent address() {
+        return new Intent().putExtra("province", "浙江省").putExtra("city", "杭州市").putExtra("adress", "西湖区")
+                .putExtra("snippet", "龙井路1号").putExtra("lat", "30.2").putExtra("log", "120.1");
+    }
+
+    /** Chooses tag `position` on the tag screen `from` starts, and hands it back. */
+    void chooseTag(Activity from, int position) throws Exception {
+        ReleaseChoseTagActivity tags = forResult(from, ReleaseChoseTagActivity.class);
+        RecyclerView chips = tags.findViewById(R.id.rv_tag);
+        until(() -> chips.getAdapter().getItemCount() == 7);
+        layout(chips);
+        click(chips.findViewHolderForAdapterPosition(position).itemView);
+        click(tags.findViewById(R.id.tvDone));
+        answer(from, tags);
+    }
+
+    @Test
+    public void chooseTypeThenPostPicturesAndText() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        click(main.findViewById(R.id.img_home_add));
+        ReleaseChoseTypeActivity type = next(ReleaseChoseTypeActivity.class);
+        click(type.findViewById(R.id.lyPicAndWord));
+        PicAndWordReleaseActivity post = next(PicAndWordReleaseActivity.class);
+
+        RecyclerView grid = post.findViewById(R.id.selectImageView);
+        pick(post, grid, file("p1.png", "A"), file("p2.png", "B"));
+        until(() -> server.db.files.size() == 2 && loadingGone());
+        ((EditText) post.findViewById(R.id.edContent)).setText("西湖边露营");
+        click(post.findViewById(R.id.tvSubmit));
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
+
+        click(post.findViewById(R.id.lyTag));
+        chooseTag(post, 1);
+        click(post.findViewById(R.id.lyAddress));
+        ShadowActivity.IntentForResult asked = shadowOf(post).getNextStartedActivityForResult();
+        assertEquals(ReleaseChoseAddressActivity.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(post).receiveResult(asked.intent, Activity.RESULT_OK, address());
+        click(post.findViewById(R.id.tvSubmit));
+
+        until(() -> server.homeData.posts.size() == 1);
+        HomeApi.Post p = server.homeData.posts.values().iterator().next();
+        assertEquals("西湖边露营", p.content);
+        assertEquals("2", p.tagId);
+        assertEquals("露营", p.tagTitle);
+        assertEquals("杭州市", p.city);
+        assertEquals("龙井路1号", p.address);
+        assertEquals("120.1,30.2", p.location);
+        assertEquals(2, p.files.split(",").length);
+        until(post::isFinishing);
+        next(OtherReleaseSuccessActivity.class);
+    }
+
+    @Test
+    public void addressChooserWithoutPlaces() throws Exception {
+        PicAndWordReleaseActivity post = Robolectric.buildActivity(PicAndWordReleaseActivity.class).setup().get();
+        click(post.findViewById(R.id.lyAddress));
+        ReleaseChoseAddressActivity where = forResult(post, ReleaseChoseAddressActivity.class);
+        EditText search = where.findViewById(R.id.edt_search);
+        search.setText("西湖");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) where.findViewById(R.id.rv_pos)).getAdapter().getItemCount());
+        click(where.findViewById(R.id.tvSure));
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
+        click(where.findViewById(R.id.tv_cancel));
+        assertTrue(where.isFinishing());
+    }
+}
