@@ -125,7 +125,7 @@ public class ReleaseScreensTest {
     /** Hands `child`'s result back to `from`. */
     static void answer(Activity from, Activity child) {
         ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
-        shadowOf(from).receiveResult(asked.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        shadowOf(from).callOnActivityResult(asked.requestCode, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
     /** Taps the grid's add cell and hands the files back as the picker would. */
@@ -134,7 +134,7 @@ public class ReleaseScreensTest {
         grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
         assertNotNull("no picker", asked);
-        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media(paths)));
+        shadowOf(a).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(media(paths)));
     }
 
     static List<LocalMedia> media(String... paths) {
@@ -196,7 +196,7 @@ public class ReleaseScreensTest {
         click(post.findViewById(R.id.lyAddress));
         ShadowActivity.IntentForResult asked = shadowOf(post).getNextStartedActivityForResult();
         assertEquals(ReleaseChoseAddressActivity.class.getName(), asked.intent.getComponent().getClassName());
-        shadowOf(post).receiveResult(asked.intent, Activity.RESULT_OK, address());
+        shadowOf(post).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, address());
         click(post.findViewById(R.id.tvSubmit));
 
         until(() -> server.homeData.posts.size() == 1);
