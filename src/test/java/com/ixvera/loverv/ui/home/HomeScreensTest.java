@@ -243,7 +243,9 @@ public class HomeScreensTest {
         reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
         ((EditText) report.findViewById(R.id.edt_Content)).setText("发广告");
         RecyclerView grid = report.findViewById(R.id.selectImageView);
-        pick(report, grid, file("a.png", "A"), file("b.png", "B"));
+        pick(report, grid, file("a.png", "A"));
+        until(() -> server.db.files.size() == 1 && loadingGone());
+        pick(report, grid, file("b.png", "B"));
         until(() -> server.db.files.size() == 2 && loadingGone());
         click(report.findViewById(R.id.btn_submit));
         until(() -> server.homeData.reports.size() == 1);
