@@ -49,7 +49,9 @@ public class MineScreensTest extends MineTestSupport {
         MyPersonPageActivity page = opened(MyPersonPageActivity.class);
         RecyclerView posts = page.findViewById(R.id.rvDynamic);
         RecyclerView likes = page.findViewById(R.id.rvLike);
-        waitFor(() -> posts.getAdapter().getItemCount() == 1 && likes.getAdapter().getItemCount() == 1);
+        // the lists and the counts come in separate replies
+        waitFor(() -> posts.getAdapter().getItemCount() == 1 && likes.getAdapter().getItemCount() == 1
+                && "(1)".equals(text(page, R.id.tvLikeCounts)));
         assertEquals("老张", text(page, R.id.tvName));
         assertEquals("(1)", text(page, R.id.tvLikeCounts));
 
