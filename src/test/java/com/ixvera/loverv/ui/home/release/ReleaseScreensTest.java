@@ -212,6 +212,79 @@ public class ReleaseScreensTest {
         next(OtherReleaseSuccessActivity.class);
     }
 
+    /** Taps `daysAhead` days from today on the calendar dialog the screen just opened. */
+    static String tapDay(int daysAhead) {
+        android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop.isShowing());
+        com.haibin.calendarview.CalendarView cal = pop.getContentView().findViewById(R.id.calendarView);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, daysAhead);
+        int months = (day.get(java.util.Calendar.YEAR) - cal.getCurYear()) * 12 + day.get(java.util.Calendar.MONTH) + 1 - cal.getCurMonth();
+        for (int i = 0; i < months; i++) cal.scrollToNext();
+        cal.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
+        cal.layout(0, 0, 700, 700);
+        java.util.Calendar first = (java.util.Calendar) day.clone();
+        first.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day.get(java.util.Calendar.DAY_OF_MONTH) - 1;
+        float x = (cell % 7 + 0.5f) * 100, y = (cell / 7 + 1.5f) * 100;
+        cal.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        cal.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue("dialog still open", !pop.isShowing());
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(day.getTime());
+    }
+
+    @Test
+    public void publishEventWithCalendarDates() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        click(main.findViewById(R.id.img_home_add));
+        click(next(ReleaseChoseTypeActivity.class).findViewById(R.id.lyAct));
+        ActReleaseActivity act = next(ActReleaseActivity.class);
+        com.ixvera.widget.CustomMineTextView start = act.findViewById(R.id.tvStartTime), end = act.findViewById(R.id.tvEndTime);
+
+        click(end);
+        assertEquals("请先选择开始时间", ShadowToast.getTextOfLatestToast());
+        click(start);
+        tapDay(3);
+        click(end);
+        String last = tapDay(5);
+        click(start);
+        String first = tapDay(1);
+        assertEquals("an earlier start is taken", first, start.getRightText());
+        click(start);
+        tapDay(7);
+        assertEquals("请选择正确的时间范围", ShadowToast.getTextOfLatestToast());
+        assertEquals(first, start.getRightText());
+        assertEquals(last, end.getRightText());
+
+        ((EditText) act.findViewById(R.id.edTitle)).setText("周末露营");
+        ((EditText) act.findViewById(R.id.edSynopsis)).setText("湖边两天");
+        ((EditText) act.findViewById(R.id.edIntroduce)).setText("自带帐篷");
+        click(act.findViewById(R.id.tvTag));
+        chooseTag(act, 1);
+        click(act.findViewById(R.id.tvAddress));
+        ShadowActivity.IntentForResult asked = shadowOf(act).getNextStartedActivityForResult();
+        shadowOf(act).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, address());
+        click(act.findViewById(R.id.tvDone));
+        assertEquals("请添加活动图片", ShadowToast.getTextOfLatestToast());
+        pick(act, act.findViewById(R.id.selectImageView), file("e1.png", "E"), file("e2.png", "F"));
+        until(() -> server.db.files.size() == 2 && loadingGone());
+        click(act.findViewById(R.id.tvDone));
+
+        until(() -> server.homeData.events.size() == 1);
+        HomeApi.Event e = server.homeData.events.values().iterator().next();
+        assertEquals("周末露营", e.title);
+        assertEquals(first, e.startDate);
+        assertEquals(last, e.endDate);
+        assertEquals("露营", e.tagTitle);
+        assertEquals("龙井路1号", e.address);
+        assertEquals("120.1,30.2", e.location);
+        assertEquals(e.files.split(",")[0], e.cover);
+        assertEquals(2, e.files.split(",").length);
+        until(act::isFinishing);
+        next(OtherReleaseSuccessActivity.class);
+    }
+
     @Test
     public void addressChooserWithoutPlaces() throws Exception {
         PicAndWordReleaseActivity post = Robolectric.buildActivity(PicAndWordReleaseActivity.class).setup().get();
