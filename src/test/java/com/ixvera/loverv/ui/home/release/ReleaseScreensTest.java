@@ -285,6 +285,81 @@ public class ReleaseScreensTest {
         next(OtherReleaseSuccessActivity.class);
     }
 
+    static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    @Test
+    public void postVideoFromAlbumWithLengthCheckAndNewCover() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        click(main.findViewById(R.id.img_home_add));
+        click(next(ReleaseChoseTypeActivity.class).findViewById(R.id.lyVideo));
+        TCVideoRecordActivity record = next(TCVideoRecordActivity.class);
+        String video = file("v.mp4", "V");
+        click(record.findViewById(R.id.tvAlbum));
+        ShadowActivity.IntentForResult asked = shadowOf(record).getNextStartedActivityForResult();
+        assertNotNull("no album", asked);
+        shadowOf(record).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(media(video)));
+        TcVideoPreViewActivity preview = next(TcVideoPreViewActivity.class);
+
+        // what the device's reader would say of the file
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video, 0, android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
+        for (String tooShortOrLong : new String[]{"1500", "180500"}) {
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, tooShortOrLong);
+            click(preview.findViewById(R.id.tv_next_step));
+            shadowOf(Looper.getMainLooper()).idle();
+            android.widget.Toast t = ShadowToast.getLatestToast();   // blankj's toast shows its own view
+            assertNotNull("no toast", t);
+            assertEquals("视频最小2 s最大为 180s", ((android.widget.TextView) t.getView().findViewById(android.R.id.message)).getText().toString());
+            ShadowToast.reset();
+            assertTrue(!preview.isFinishing());
+        }
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "45600");
+        click(preview.findViewById(R.id.tv_next_step));
+        assertTrue(preview.isFinishing());
+        VideoReleaseActivity post = next(VideoReleaseActivity.class);
+
+        until(() -> server.db.files.size() == 2 && loadingGone());
+        until(() -> {
+            try {
+                return !"".equals(field(post, "coverNet"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        RecyclerView cover = post.findViewById(R.id.selectImageView);
+        layout(cover);
+        click(cover.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_del));
+        ((EditText) post.findViewById(R.id.edContent)).setText("湖边日落");
+        click(post.findViewById(R.id.lyTag));
+        chooseTag(post, 1);
+        click(post.findViewById(R.id.lyAddress));
+        asked = shadowOf(post).getNextStartedActivityForResult();
+        shadowOf(post).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, address());
+        click(post.findViewById(R.id.tvSubmit));
+        assertEquals("请上传视频封面", ShadowToast.getTextOfLatestToast());
+
+        Thread.sleep(900);   // PictureSelector ignores a second open within 800 ms
+        pick(post, cover, file("c.png", "C"));
+        until(() -> server.db.files.size() == 3 && loadingGone());
+        click(post.findViewById(R.id.tvSubmit));
+
+        until(() -> server.homeData.posts.size() == 1);
+        HomeApi.Post p = server.homeData.posts.values().iterator().next();
+        assertEquals("2", p.type);
+        assertEquals("湖边日落", p.content);
+        assertEquals("45", p.duration);
+        assertTrue(p.files, p.files.endsWith(".mp4"));
+        assertTrue("the new cover is sent: " + p.cover, p.cover.endsWith(".png"));
+        assertEquals("露营", p.tagTitle);
+        assertEquals("120.1,30.2", p.location);
+        until(post::isFinishing);
+        next(OtherReleaseSuccessActivity.class);
+    }
+
     @Test
     public void addressChooserWithoutPlaces() throws Exception {
         PicAndWordReleaseActivity post = Robolectric.buildActivity(PicAndWordReleaseActivity.class).setup().get();
