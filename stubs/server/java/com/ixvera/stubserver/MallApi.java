@@ -45,6 +45,7 @@ public class MallApi {
         s.route("goods/evaluatePage", st::evaluatePage);
         s.route("goods/goodsShare", c -> "http://127.0.0.1/share/goods/" + st.goods(c.need("goodsId", "商品id不能为空")).id);
         s.route("goods/getGroupList", st::groupList);
+        s.route("collect/handleCollect", st::handleCollect);
         s.route("collect/batchCollect", st::batchCollect);
         s.route("user/getKfInfo", st::kfInfo);
         // coupons

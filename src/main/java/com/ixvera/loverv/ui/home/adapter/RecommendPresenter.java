@@ -152,7 +152,7 @@ public class RecommendPresenter extends BasePresenter<RecommendMusicView> {
      * @param pos
      * @param bgmPath
      */
-    public void onBgmDownloadSuccess(int pos, String bgmPath, RecommendMusicAdapter adapter) {
+    public void onBgmDownloadSuccess(int pos, String bgmPath, androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter) {
         // Waits 200 ms on the calling thread before posting the UI update.
         try {
             Thread.sleep(200);
@@ -168,13 +168,12 @@ public class RecommendPresenter extends BasePresenter<RecommendMusicView> {
             // Status codes used by these callbacks: 1 failed or idle, 2 downloading, 3 downloaded.
             recordsDTO.status = 3;
             recordsDTO.localPath = bgmPath;
-            // Passing the bean as the payload lets the adapter do a partial rebind instead of a
-            // full rebind.
-            adapter.notifyItemChanged(pos, recordsDTO);
+            // A full rebind: the music adapters draw nothing for a payload.
+            adapter.notifyItemChanged(pos);
         });
     }
 
-    public void onBGMDownloadFail(int pos, String bgmPath, RecommendMusicAdapter adapter) {
+    public void onBGMDownloadFail(int pos, String bgmPath, androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter) {
 
         BackgroundTasks.getInstance().runOnUiThread(() -> {
             // A non-empty list is checked, but a pos past the end still throws.
@@ -184,21 +183,21 @@ public class RecommendPresenter extends BasePresenter<RecommendMusicView> {
                     recordsDTO.status = 1;
                     // Progress is reset so a retry starts from 0.
                     recordsDTO.progress = 0;
-                    adapter.notifyItemChanged(pos, recordsDTO);
+                    adapter.notifyItemChanged(pos);
                 }
             }
         });
 
     }
 
-    public void onBgmDownloadProgress(int position, int progress, RecommendMusicAdapter adapter) {
+    public void onBgmDownloadProgress(int position, int progress, androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter) {
         BackgroundTasks.getInstance().runOnUiThread(() -> {
             if (musics != null && musics.size() > 0) {
                 RecommendMusicBean.RecordsDTO recordsDTO = musics.get(position);
                 if (recordsDTO != null) {
                     recordsDTO.status = 2;
                     recordsDTO.progress = progress;
-                    adapter.notifyItemChanged(position, recordsDTO);
+                    adapter.notifyItemChanged(position);
                 }
             }
         });

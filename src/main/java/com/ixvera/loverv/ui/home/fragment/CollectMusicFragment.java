@@ -83,6 +83,22 @@ public class CollectMusicFragment extends BaseBindingFragment<RecommendPresenter
                 toUseMusic(getClass().getName(), item, position);
             }
         });
+        CGMusicManager.getInstance().addOnLoadMusicListener(getClass().getName(), new CGMusicManager.LoadMusicListener() {
+            @Override
+            public void onBgmDownloadSuccess(int position, String commomsg) {
+                mPresenter.onBgmDownloadSuccess(position, commomsg, recommendMusicAdapter);
+            }
+
+            @Override
+            public void onDownloadFail(int position, String commomsg) {
+                mPresenter.onBGMDownloadFail(position, commomsg, recommendMusicAdapter);
+            }
+
+            @Override
+            public void onDownloadProgress(int position, int progress) {
+                mPresenter.onBgmDownloadProgress(position, progress, recommendMusicAdapter);
+            }
+        });
     }
 
     @Override
@@ -119,5 +135,11 @@ public class CollectMusicFragment extends BaseBindingFragment<RecommendPresenter
             // Status 3 means the file is ready. It is handed off over EventBus to be used.
             EventBus.getDefault().post(new MusicEvent(item));
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        CGMusicManager.getInstance().removeOnLoadMusicListener(getClass().getName());
     }
 }

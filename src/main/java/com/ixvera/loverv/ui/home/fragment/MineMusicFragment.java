@@ -90,6 +90,22 @@ public class MineMusicFragment extends BaseBindingFragment<RecommendPresenter, F
             }
 
         });
+        CGMusicManager.getInstance().addOnLoadMusicListener(getClass().getName(), new CGMusicManager.LoadMusicListener() {
+            @Override
+            public void onBgmDownloadSuccess(int position, String commomsg) {
+                mPresenter.onBgmDownloadSuccess(position, commomsg, mineMusicAdapter);
+            }
+
+            @Override
+            public void onDownloadFail(int position, String commomsg) {
+                mPresenter.onBGMDownloadFail(position, commomsg, mineMusicAdapter);
+            }
+
+            @Override
+            public void onDownloadProgress(int position, int progress) {
+                mPresenter.onBgmDownloadProgress(position, progress, mineMusicAdapter);
+            }
+        });
         mBinding.tvUpload.setOnClickListener(view -> {
             PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofAudio())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()

@@ -80,24 +80,22 @@ public class RecommendMusicFragment extends BaseBindingFragment<RecommendPresent
             }
 
         });
-        // The listener is keyed by class name, and every download event redraws the whole list so
-        // status and progress changes show up.
+        // The listener is keyed by class name; download events mark the row (status, path,
+        // progress) in the presenter's copy of the list and redraw it.
         CGMusicManager.getInstance().addOnLoadMusicListener(getClass().getName(), new CGMusicManager.LoadMusicListener() {
             @Override
             public void onBgmDownloadSuccess(int position, String commomsg) {
-                recommendMusicAdapter.notifyDataSetChanged();
+                mPresenter.onBgmDownloadSuccess(position, commomsg, recommendMusicAdapter);
             }
 
             @Override
             public void onDownloadFail(int position, String commomsg) {
-                recommendMusicAdapter.notifyDataSetChanged();
-
+                mPresenter.onBGMDownloadFail(position, commomsg, recommendMusicAdapter);
             }
 
             @Override
             public void onDownloadProgress(int position, int progress) {
-                recommendMusicAdapter.notifyDataSetChanged();
-
+                mPresenter.onBgmDownloadProgress(position, progress, recommendMusicAdapter);
             }
         });
     }
@@ -139,4 +137,9 @@ public class RecommendMusicFragment extends BaseBindingFragment<RecommendPresent
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        CGMusicManager.getInstance().removeOnLoadMusicListener(getClass().getName());
+    }
 }

@@ -360,6 +360,59 @@ public class ReleaseScreensTest {
         next(OtherReleaseSuccessActivity.class);
     }
 
+    /** The music list of page `i` of the music dialog, laid out. */
+    static RecyclerView musicList(androidx.fragment.app.DialogFragment dialog, int i) {
+        View root = dialog.getDialog().getWindow().getDecorView();
+        layout(root);
+        androidx.fragment.app.Fragment page = dialog.getChildFragmentManager().getFragments().get(i);
+        View v = page.getView() instanceof com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView ? page.getView() : page.getView().findViewById(R.id.rv_music);
+        RecyclerView list = ((com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView) v).getRecyclerView();
+        layout(list);
+        return list;
+    }
+
+    static void tapRow(RecyclerView list, int row, int id) throws Exception {
+        layout(list);
+        click(list.findViewHolderForAdapterPosition(row).itemView.findViewById(id));
+    }
+
+    @Test
+    public void musicListsCollectUploadAndUseForVideo() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        click(main.findViewById(R.id.img_home_add));
+        click(next(ReleaseChoseTypeActivity.class).findViewById(R.id.lyVideo));
+        TCVideoRecordActivity record = next(TCVideoRecordActivity.class);
+        click(record.findViewById(R.id.ll_music));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) record.getSupportFragmentManager().findFragmentByTag("music");
+        musicList(dialog, 0);
+        until(() -> musicList(dialog, 0).getAdapter().getItemCount() == 2);
+
+        RecyclerView recommended = musicList(dialog, 0);
+        tapRow(recommended, 1, R.id.iv_star);
+        until(() -> server.homeData.collects.contains("7:music:2") && ((com.ixvera.loverv.ui.home.adapter.RecommendMusicAdapter) recommended.getAdapter()).getData().get(1).getCollectFlag() == 1);
+        ((com.google.android.material.tabs.TabLayout) dialog.getDialog().findViewById(R.id.tab)).getTabAt(1).select();
+        until(() -> musicList(dialog, 1).getAdapter().getItemCount() == 1);
+        ((com.google.android.material.tabs.TabLayout) dialog.getDialog().findViewById(R.id.tab)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView mine = musicList(dialog, 2);
+        click(dialog.getChildFragmentManager().getFragments().get(2).getView().findViewById(R.id.tvUpload));
+        ShadowActivity.IntentForResult asked = shadowOf(record).getNextStartedActivityForResult();
+        assertNotNull("no audio picker", asked);
+        List<LocalMedia> song = media(file("我的歌.mp3", "M"));
+        song.get(0).setFileName("我的歌");
+        shadowOf(record).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(song));
+        until(() -> mine.getAdapter().getItemCount() == 1 && loadingGone());
+
+        tapRow(mine, 0, R.id.tvUse);   // downloads it
+        until(() -> "使用".equals(((android.widget.TextView) mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvUse)).getText().toString()));
+        tapRow(mine, 0, R.id.tvUse);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("我的歌", ((android.widget.TextView) record.findViewById(R.id.tv_music)).getText().toString());
+    }
+
     @Test
     public void addressChooserWithoutPlaces() throws Exception {
         PicAndWordReleaseActivity post = Robolectric.buildActivity(PicAndWordReleaseActivity.class).setup().get();
