@@ -68,6 +68,10 @@ public class ReleaseScreensTest {
         AccountManger.getInstance().setUserId("7");
         AccountManger.getInstance().setUserToken("token-7");
         CommonConfig.setHeaders();
+        // PictureSelector ignores an open within 800 ms of the last one, also one from the test before
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     @After
