@@ -68,6 +68,10 @@ public class ReleaseScreensTest {
         AccountManger.getInstance().setUserId("7");
         AccountManger.getInstance().setUserToken("token-7");
         CommonConfig.setHeaders();
+        // PictureSelector ignores an open within 800 ms of the last one, also one from the test before
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     @After
@@ -210,6 +214,207 @@ public class ReleaseScreensTest {
         assertEquals(2, p.files.split(",").length);
         until(post::isFinishing);
         next(OtherReleaseSuccessActivity.class);
+    }
+
+    /** Taps `daysAhead` days from today on the calendar dialog the screen just opened. */
+    static String tapDay(int daysAhead) {
+        android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop.isShowing());
+        com.haibin.calendarview.CalendarView cal = pop.getContentView().findViewById(R.id.calendarView);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, daysAhead);
+        int months = (day.get(java.util.Calendar.YEAR) - cal.getCurYear()) * 12 + day.get(java.util.Calendar.MONTH) + 1 - cal.getCurMonth();
+        for (int i = 0; i < months; i++) cal.scrollToNext();
+        cal.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
+        cal.layout(0, 0, 700, 700);
+        java.util.Calendar first = (java.util.Calendar) day.clone();
+        first.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day.get(java.util.Calendar.DAY_OF_MONTH) - 1;
+        float x = (cell % 7 + 0.5f) * 100, y = (cell / 7 + 1.5f) * 100;
+        cal.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        cal.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue("dialog still open", !pop.isShowing());
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(day.getTime());
+    }
+
+    @Test
+    public void publishEventWithCalendarDates() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        click(main.findViewById(R.id.img_home_add));
+        click(next(ReleaseChoseTypeActivity.class).findViewById(R.id.lyAct));
+        ActReleaseActivity act = next(ActReleaseActivity.class);
+        com.ixvera.widget.CustomMineTextView start = act.findViewById(R.id.tvStartTime), end = act.findViewById(R.id.tvEndTime);
+
+        click(end);
+        assertEquals("请先选择开始时间", ShadowToast.getTextOfLatestToast());
+        click(start);
+        tapDay(3);
+        click(end);
+        String last = tapDay(5);
+        click(start);
+        String first = tapDay(1);
+        assertEquals("an earlier start is taken", first, start.getRightText());
+        click(start);
+        tapDay(7);
+        assertEquals("请选择正确的时间范围", ShadowToast.getTextOfLatestToast());
+        assertEquals(first, start.getRightText());
+        assertEquals(last, end.getRightText());
+
+        ((EditText) act.findViewById(R.id.edTitle)).setText("周末露营");
+        ((EditText) act.findViewById(R.id.edSynopsis)).setText("湖边两天");
+        ((EditText) act.findViewById(R.id.edIntroduce)).setText("自带帐篷");
+        click(act.findViewById(R.id.tvTag));
+        chooseTag(act, 1);
+        click(act.findViewById(R.id.tvAddress));
+        ShadowActivity.IntentForResult asked = shadowOf(act).getNextStartedActivityForResult();
+        shadowOf(act).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, address());
+        click(act.findViewById(R.id.tvDone));
+        assertEquals("请添加活动图片", ShadowToast.getTextOfLatestToast());
+        pick(act, act.findViewById(R.id.selectImageView), file("e1.png", "E"), file("e2.png", "F"));
+        until(() -> server.db.files.size() == 2 && loadingGone());
+        click(act.findViewById(R.id.tvDone));
+
+        until(() -> server.homeData.events.size() == 1);
+        HomeApi.Event e = server.homeData.events.values().iterator().next();
+        assertEquals("周末露营", e.title);
+        assertEquals(first, e.startDate);
+        assertEquals(last, e.endDate);
+        assertEquals("露营", e.tagTitle);
+        assertEquals("龙井路1号", e.address);
+        assertEquals("120.1,30.2", e.location);
+        assertEquals(e.files.split(",")[0], e.cover);
+        assertEquals(2, e.files.split(",").length);
+        until(act::isFinishing);
+        next(OtherReleaseSuccessActivity.class);
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    @Test
+    public void postVideoFromAlbumWithLengthCheckAndNewCover() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        click(main.findViewById(R.id.img_home_add));
+        click(next(ReleaseChoseTypeActivity.class).findViewById(R.id.lyVideo));
+        TCVideoRecordActivity record = next(TCVideoRecordActivity.class);
+        String video = file("v.mp4", "V");
+        click(record.findViewById(R.id.tvAlbum));
+        ShadowActivity.IntentForResult asked = shadowOf(record).getNextStartedActivityForResult();
+        assertNotNull("no album", asked);
+        shadowOf(record).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(media(video)));
+        TcVideoPreViewActivity preview = next(TcVideoPreViewActivity.class);
+
+        // what the device's reader would say of the file
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video, 0, android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
+        for (String tooShortOrLong : new String[]{"1500", "180500"}) {
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, tooShortOrLong);
+            click(preview.findViewById(R.id.tv_next_step));
+            shadowOf(Looper.getMainLooper()).idle();
+            android.widget.Toast t = ShadowToast.getLatestToast();   // blankj's toast shows its own view
+            assertNotNull("no toast", t);
+            assertEquals("视频最小2 s最大为 180s", ((android.widget.TextView) t.getView().findViewById(android.R.id.message)).getText().toString());
+            ShadowToast.reset();
+            assertTrue(!preview.isFinishing());
+        }
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "45600");
+        click(preview.findViewById(R.id.tv_next_step));
+        assertTrue(preview.isFinishing());
+        VideoReleaseActivity post = next(VideoReleaseActivity.class);
+
+        until(() -> server.db.files.size() == 2 && loadingGone());
+        until(() -> {
+            try {
+                return !"".equals(field(post, "coverNet"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        RecyclerView cover = post.findViewById(R.id.selectImageView);
+        layout(cover);
+        click(cover.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_del));
+        ((EditText) post.findViewById(R.id.edContent)).setText("湖边日落");
+        click(post.findViewById(R.id.lyTag));
+        chooseTag(post, 1);
+        click(post.findViewById(R.id.lyAddress));
+        asked = shadowOf(post).getNextStartedActivityForResult();
+        shadowOf(post).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, address());
+        click(post.findViewById(R.id.tvSubmit));
+        assertEquals("请上传视频封面", ShadowToast.getTextOfLatestToast());
+
+        Thread.sleep(900);   // PictureSelector ignores a second open within 800 ms
+        pick(post, cover, file("c.png", "C"));
+        until(() -> server.db.files.size() == 3 && loadingGone());
+        click(post.findViewById(R.id.tvSubmit));
+
+        until(() -> server.homeData.posts.size() == 1);
+        HomeApi.Post p = server.homeData.posts.values().iterator().next();
+        assertEquals("2", p.type);
+        assertEquals("湖边日落", p.content);
+        assertEquals("45", p.duration);
+        assertTrue(p.files, p.files.endsWith(".mp4"));
+        assertTrue("the new cover is sent: " + p.cover, p.cover.endsWith(".png"));
+        assertEquals("露营", p.tagTitle);
+        assertEquals("120.1,30.2", p.location);
+        until(post::isFinishing);
+        next(OtherReleaseSuccessActivity.class);
+    }
+
+    /** The music list of page `i` of the music dialog, laid out. */
+    static RecyclerView musicList(androidx.fragment.app.DialogFragment dialog, int i) {
+        View root = dialog.getDialog().getWindow().getDecorView();
+        layout(root);
+        androidx.fragment.app.Fragment page = dialog.getChildFragmentManager().getFragments().get(i);
+        View v = page.getView() instanceof com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView ? page.getView() : page.getView().findViewById(R.id.rv_music);
+        RecyclerView list = ((com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView) v).getRecyclerView();
+        layout(list);
+        return list;
+    }
+
+    static void tapRow(RecyclerView list, int row, int id) throws Exception {
+        layout(list);
+        click(list.findViewHolderForAdapterPosition(row).itemView.findViewById(id));
+    }
+
+    @Test
+    public void musicListsCollectUploadAndUseForVideo() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        click(main.findViewById(R.id.img_home_add));
+        click(next(ReleaseChoseTypeActivity.class).findViewById(R.id.lyVideo));
+        TCVideoRecordActivity record = next(TCVideoRecordActivity.class);
+        click(record.findViewById(R.id.ll_music));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) record.getSupportFragmentManager().findFragmentByTag("music");
+        musicList(dialog, 0);
+        until(() -> musicList(dialog, 0).getAdapter().getItemCount() == 2);
+
+        RecyclerView recommended = musicList(dialog, 0);
+        tapRow(recommended, 1, R.id.iv_star);
+        until(() -> server.homeData.collects.contains("7:music:2") && ((com.ixvera.loverv.ui.home.adapter.RecommendMusicAdapter) recommended.getAdapter()).getData().get(1).getCollectFlag() == 1);
+        ((com.google.android.material.tabs.TabLayout) dialog.getDialog().findViewById(R.id.tab)).getTabAt(1).select();
+        until(() -> musicList(dialog, 1).getAdapter().getItemCount() == 1);
+        ((com.google.android.material.tabs.TabLayout) dialog.getDialog().findViewById(R.id.tab)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView mine = musicList(dialog, 2);
+        click(dialog.getChildFragmentManager().getFragments().get(2).getView().findViewById(R.id.tvUpload));
+        ShadowActivity.IntentForResult asked = shadowOf(record).getNextStartedActivityForResult();
+        assertNotNull("no audio picker", asked);
+        List<LocalMedia> song = media(file("我的歌.mp3", "M"));
+        song.get(0).setFileName("我的歌");
+        shadowOf(record).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(song));
+        until(() -> mine.getAdapter().getItemCount() == 1 && loadingGone());
+
+        tapRow(mine, 0, R.id.tvUse);   // downloads it
+        until(() -> "使用".equals(((android.widget.TextView) mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvUse)).getText().toString()));
+        tapRow(mine, 0, R.id.tvUse);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("我的歌", ((android.widget.TextView) record.findViewById(R.id.tv_music)).getText().toString());
     }
 
     @Test
