@@ -67,7 +67,9 @@ public class AdviserScreensTest extends MineTestSupport {
         waitFor(() -> look.findViewById(R.id.right_title).getVisibility() == View.VISIBLE);
         tap(look, R.id.right_title);
         ApplyAdviserActivity change = opened(ApplyAdviserActivity.class);
-        waitFor(() -> change.findViewById(R.id.tvSubmit).getVisibility() == View.VISIBLE);
+        // the form is filled from the application's own reply, which may come after the button shows
+        waitFor(() -> change.findViewById(R.id.tvSubmit).getVisibility() == View.VISIBLE
+                && "文三路1号".equals(text(change, R.id.edAddress)));
         type(change, R.id.edAddress, "文三路2号");
         tap(change, R.id.tvSubmit);
         waitFor(() -> "文三路2号".equals(ConsultantApi.data(server.db).applications.get("1").address));
