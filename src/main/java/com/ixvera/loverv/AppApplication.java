@@ -7,6 +7,7 @@ import com.ixvera.loverv.base.app.BaseApplication;
 import com.ixvera.loverv.base.utils.CacheUtil;
 import com.ixvera.loverv.base.utils.CommonConfig;
 import com.ixvera.loverv.login.app.LoginApplication;
+import com.ixvera.loverv.wallet.app.WalletApplication;
 import com.ixvera.network.noHttp.core.NetSetting;
 import com.tencent.qcloud.tim.uikit.utils.IMUtils;
 
@@ -24,7 +25,7 @@ public class AppApplication extends BaseApplication {
             new com.ixvera.Base.BaseApplication(),
             new SettingsApplication(),
             new LoginApplication(),
-            // 钱包模块：WalletApplication 加入后放在这里
+            new WalletApplication(),
     };
 
     public static AppApplication getInstance() {

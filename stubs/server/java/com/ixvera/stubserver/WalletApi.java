@@ -20,10 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-class WalletApi {
+public class WalletApi {
 
     /** Login, settings and wallet data of this run (StubServer.Db.mods). */
-    static class Data {
+    public static class Data {
         /** WeChat openId -> user id */
         final Map<String, String> openIds = new HashMap<>();
         /** user id -> feedback, newest first */
@@ -36,7 +36,7 @@ class WalletApi {
         final Map<String, List<Map<String, Object>>> withdraws = new HashMap<>();
         /** user id -> balance changes, newest first */
         final Map<String, List<Map<String, Object>>> logs = new HashMap<>();
-        final Map<String, Map<String, String>> orders = new LinkedHashMap<>();
+        public final Map<String, Map<String, String>> orders = new LinkedHashMap<>();
         private HomeApi.Data home;
 
         /** Marks a recharge order paid and credits its coins (only a test's own call does this). */
@@ -57,6 +57,10 @@ class WalletApi {
             l.put("create_time", now());
             logs.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, l);
         }
+    }
+
+    public static Data data(StubServer s) {
+        return s.db.mods;
     }
 
     static void register(StubServer s) {
@@ -161,7 +165,7 @@ class WalletApi {
 
         s.route("5cd2b4631e656", call -> presets);
 
-        // 充值下单: a preset (product_id) or an amount (order_money) at conv/coin 爱旅币 per yuan
+        // 充值下单: a preset (product_id) or an amount (order_money) at conv/coin yuan per 爱旅币
         s.route("5d784b976769e", call -> {
             StubServer.Db.User u = call.user();
             String money, coin;
@@ -181,7 +185,7 @@ class WalletApi {
                 }
                 if (m.signum() <= 0) throw new StubServer.Fail(0, "充值金额不正确");
                 money = m.toPlainString();
-                coin = m.multiply(new BigDecimal(config(configs, "conv", "coin"))).toBigInteger().toString();
+                coin = m.divide(new BigDecimal(config(configs, "conv", "coin")), 0, BigDecimal.ROUND_DOWN).toString();
             }
             Map<String, String> o = new LinkedHashMap<>();
             o.put("order_sn", "R" + db.newId());

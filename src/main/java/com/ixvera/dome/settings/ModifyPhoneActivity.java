@@ -180,6 +180,7 @@ public class ModifyPhoneActivity extends BaseActivity {
 						if (data.code == 1) {
 							showToast("手机号修改成功");
 							((UserInfo) AccountManger.getInstance().getUserInfo()).mobile =mobile1;
+							AccountManger.getInstance().setPhone(mobile1);
 							finish();
 						} else {
 							showToast(data.msg);

@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity {
           @Override
           public void onSuccess(Object data) {
 
-            MainActivity.updateUserInfo(((UserInfo) AccountManger.getInstance().getUserInfo()).avatar, AccountManger.getInstance().getUserInfo().getNickname(),AccountManger.getInstance().getUserInfo().getUserType());
+            MineFragment.updateUserInfo(((UserInfo) AccountManger.getInstance().getUserInfo()).avatar, AccountManger.getInstance().getUserInfo().getNickname(),AccountManger.getInstance().getUserInfo().getUserType());
 
             // Event 1041 is posted after IM login succeeds.
             EventBus.getDefault().post(new GeneralMessageEvent(1041));

@@ -116,6 +116,17 @@ public class SettingsFlowTest {
         StubHost.await(a::isFinishing);
         assertEquals("13700000002", user.mobile);
         assertEquals("13700000002", AccountManger.getInstance().getUserInfo().mobile);
+
+        // the password screen's code goes to the new phone and is accepted
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyPwdActivity.class);
+        intent.putExtra("ModifyType", 2);
+        ModifyPwdActivity check = Robolectric.buildActivity(ModifyPwdActivity.class, intent).setup().get();
+        StubHost.click(check.findViewById(R.id.tv_change_password_code));
+        StubHost.await(() -> server.db.smsCodes.containsKey("verifyPhone:13700000002"));
+        type(check.etText, server.db.smsCodes.get("verifyPhone:13700000002"));
+        StubHost.click(check.findViewById(R.id.btn_next));
+        StubHost.await(check::isFinishing);
+        assertTrue(check.isFinishing());
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixvera.dome.settings.SettingActivity;
 import com.ixvera.loverv.R;
 import com.ixvera.loverv.base.bean.UserInfo;
 import com.ixvera.loverv.base.manager.AccountManger;
@@ -33,6 +34,8 @@ import com.ixvera.loverv.login.StubHost;
 import com.ixvera.stubserver.StubServer;
 import com.renmero.tengxunim.utils.IMMessageListener;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.utils.IMUtils;
 
 import org.junit.After;
@@ -45,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 
 /** MainActivity: the five tabs, the login gate on messages and mine, the deep-linked goods. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +161,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void signingOutInTheSettingsBringsTheLoginGateBack() {
+        signIn();
+        MainActivity main = start();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.tv_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapTab(main, 2);
+        assertEquals(0, currentTab(main));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void deepLinkedGroupGoodsOpenAfterTheStart() {
         signIn();
         AccountManger.getInstance().setH5_Type("2");
@@ -187,6 +204,7 @@ public class MainActivityTest {
         u.mobile = "13800000077";
         u.password = "abc123";
         u.userSig = "sig-" + u.id;
+        u.nickname = "小李";
         server.db.users.put(u.id, u);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText(u.mobile);
@@ -195,6 +213,20 @@ public class MainActivityTest {
         StubHost.click(login.findViewById(R.id.tv_login));
         StubHost.await(() -> u.id.equals(V2TIMManager.getInstance().getLoginUser()));
         assertEquals(u.id, V2TIMManager.getInstance().getLoginUser());
+        // the IM profile is set at sign-in, so peers see the nickname
+        String[] name = new String[1];
+        V2TIMManager.getInstance().getUsersInfo(Collections.singletonList(u.id), new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+            @Override
+            public void onSuccess(List<V2TIMUserFullInfo> infos) {
+                name[0] = infos.get(0).getNickName();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小李", name[0]);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ixvera.loverv.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.ixvera.loverv.R;
 import com.ixvera.loverv.base.manager.AccountManger;
 import com.ixvera.loverv.base.utils.CacheUtil;
 import com.ixvera.loverv.dialog.UserTreatyDialog;
+import com.ixvera.loverv.wallet.app.WalletApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,7 @@ public class StartTest {
         assertEquals(1, new CacheUtil().getUserStatus());
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertSame(app, WalletApplication.instance);   // each module application was started
     }
 
     @Test

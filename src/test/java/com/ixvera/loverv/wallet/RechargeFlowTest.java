@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import com.ixvera.loverv.login.StubHost;
 import com.ixvera.stubserver.HomeApi;
 import com.ixvera.stubserver.StubServer;
+import com.ixvera.stubserver.WalletApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Recharge with a preset through Alipay: the order is made, the payment stand-in answers unpaid. */
+/** Recharge with a preset through Alipay (the order is made, the payment stand-in answers unpaid), or a typed amount. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeFlowTest {
     private StubServer server;
@@ -42,5 +43,15 @@ public class RechargeFlowTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.log.stream().filter("5d7a088403825"::equals).count());
         assertEquals(0, HomeApi.data(server).coinsOf(user.id));
+    }
+
+    @Test
+    public void aTypedAmountIsOrderedAtTheCoinRate() throws Exception {
+        StubHost.signIn(server, "13500000002", "abc123");
+        RechargeActivity a = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        a.edtMoney.setText("10");
+        StubHost.click(a.findViewById(R.id.tv_recharge));
+        StubHost.await(() -> !WalletApi.data(server).orders.isEmpty());
+        assertEquals("100", WalletApi.data(server).orders.values().iterator().next().get("coin"));
     }
 }

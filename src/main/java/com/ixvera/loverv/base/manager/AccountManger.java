@@ -242,6 +242,7 @@ public class AccountManger {
         // Reset to an empty string rather than null, so getUserId callers still get a non-null
         // value after logout.
         userId = "";
+        setUserToken("");
 
         // Replaces the network headers with an empty map, so later requests carry none of the
         // previous headers.
