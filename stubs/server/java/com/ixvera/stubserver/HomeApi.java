@@ -4,7 +4,7 @@
  * run in HomeApi.Data, which is the whole app's one store of posts, likes, follows, blocks, coins
  * and collections (MineApi, ConsultantApi and MallApi use it too). Tags, gifts, recharge packages
  * and music come from seed/home.json, the coin rate from CommonApi's configs. Payments are never confirmed here (billing stand-ins answer unpaid); a test may
- * call Data.paid(orderId) itself.
+ * call Data.paid(orderId) itself, and Data.review(postId, ...) for the operator's verdict on a post.
  */
 package com.ixvera.stubserver;
 
@@ -63,17 +63,31 @@ public class HomeApi {
                 coins.put(o.userId, coinsOf(o.userId) + o.coin);
             }
         }
+
+        /** The operator's verdict on a post (no app screen gives it): approved, or refused with a cause. */
+        public void review(String postId, boolean pass, String cause) {
+            Post p = posts.get(postId);
+            p.state = pass ? 1 : 2;
+            p.rejectCause = pass ? "" : cause;
+        }
     }
 
     public static class Post {
         public String id, userId, type, content, files, cover, duration, tagId, tagTitle, province, city, area, address, location, createTime;
         public final Set<String> likes = new HashSet<>();
         public int gifts;
+        /** review state: 0 under review, 1 approved (a new post: the stand-in publishes at once), 2 refused for rejectCause */
+        public int state = 1;
+        public String rejectCause = "";
     }
 
     public static class Event {
         public String id, userId, title, synopsis, startDate, endDate, tagId, tagTitle, province, city, area, address, introduce, location, files, cover, createTime;
         public final List<Map<String, String>> enrolls = new ArrayList<>();
+        /** review state: 0 under review, 1 approved (the stand-in publishes at once), 2 refused */
+        public int state = 1;
+        /** deleted by its publisher: out of the lists, its sign-ups kept */
+        public boolean deleted;
     }
 
     public static class Order {
@@ -170,6 +184,12 @@ public class HomeApi {
         return r;
     }
 
+    /** 0 not started, 1 under way, 2 ended: today against the event's days (yyyy-MM-dd). */
+    static int activityState(Event e) {
+        String today = java.time.LocalDate.now().toString();
+        return today.compareTo(e.startDate) < 0 ? 0 : today.compareTo(e.endDate) > 0 ? 2 : 1;
+    }
+
     private static Map<String, Object> eventRow(StubServer s, Event e, String viewer) {
         StubServer.Db.User u = s.db.users.get(e.userId);
         Map<String, Object> r = new LinkedHashMap<>();
@@ -183,9 +203,9 @@ public class HomeApi {
         boolean enrolled = false;
         for (Map<String, String> en : e.enrolls) enrolled |= en.get("userId").equals(viewer);
         r.put("enrollState", enrolled ? 1 : -1);
-        r.put("delFlag", 0);
+        r.put("delFlag", e.deleted ? 1 : 0);
         r.put("followFlag", Integer.parseInt(focus(s.homeData, viewer, e.userId)));
-        r.put("activityState", 1);
+        r.put("activityState", activityState(e));
         r.put("rejectCause", "");
         return r;
     }
@@ -222,7 +242,7 @@ public class HomeApi {
             List<Post> all = new ArrayList<>(d.posts.values());
             java.util.Collections.reverse(all);
             for (Post p : all) {
-                if (d.blacks.contains(me + ">" + p.userId)) continue;
+                if (p.state != 1 || d.blacks.contains(me + ">" + p.userId)) continue;
                 if ("2".equals(type) && !d.follows.contains(me + ">" + p.userId)) continue;
                 if ("3".equals(type) && !c.get("site", "").equals(p.city)) continue;
                 rows.add(postRow(s, p, me));
@@ -317,7 +337,7 @@ public class HomeApi {
             List<Event> all = new ArrayList<>(d.events.values());
             java.util.Collections.reverse(all);
             for (Event e : all) {
-                if (d.blacks.contains(me + ">" + e.userId)) continue;
+                if (e.deleted || d.blacks.contains(me + ">" + e.userId)) continue;
                 if ("2".equals(type) && !d.follows.contains(me + ">" + e.userId) && !e.userId.equals(me)) continue;
                 rows.add(eventRow(s, e, me));
             }
@@ -356,7 +376,7 @@ public class HomeApi {
             Event e = event(d, c.need("id", "缺少id"));
             if ("0".equals(c.get("type", "0"))) {
                 if (!e.userId.equals(u.id)) throw new StubServer.Fail(0, "只能删除自己的活动");
-                d.events.remove(e.id);
+                e.deleted = true;
             } else {
                 e.enrolls.removeIf(en -> en.get("userId").equals(u.id));
             }
@@ -367,6 +387,7 @@ public class HomeApi {
             Event e = event(d, c.need("activityId", "缺少活动"));
             String name = c.need("name", "请输入联系方式");
             if (e.userId.equals(u.id)) throw new StubServer.Fail(0, "不能报名自己发布的活动");
+            if (e.deleted) throw new StubServer.Fail(0, "活动已删除");
             for (Map<String, String> en : e.enrolls) {
                 if (en.get("userId").equals(u.id)) throw new StubServer.Fail(0, "您已报名");
             }

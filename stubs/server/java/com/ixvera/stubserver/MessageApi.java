@@ -321,7 +321,7 @@ public class MessageApi {
         s.route("enroll/chackActivityUser", c -> {
             String me = c.user().id;
             HomeApi.Event e = HomeApi.data(s).events.get(c.need("id", "缺少活动"));
-            if (e == null) throw new StubServer.Fail(0, "活动不存在");
+            if (e == null || e.deleted) throw new StubServer.Fail(0, "活动不存在");
             if (!e.userId.equals(me)) throw new StubServer.Fail(0, "只有发起人可以审核");
             String state = c.need("state", "缺少状态");
             if (!"1".equals(state) && !"2".equals(state)) throw new StubServer.Fail(0, "状态不正确");

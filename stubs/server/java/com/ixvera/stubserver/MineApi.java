@@ -47,7 +47,7 @@ public class MineApi {
     /** What the user's record holds beyond StubServer.Db.User. */
     public static class Profile {
         public String backGround = "", birthday = "", synopsis = "", pendantUrl = "", pendantName = "", tagIds = "";
-        public String levelPicture = "", realName = "", level = "0";
+        public String realName = "";
         /** 1 online, 2 offline, 3 in service (consultants) */
         public int online = 2;
         public BigDecimal revenueTotal = BigDecimal.ZERO;
@@ -80,6 +80,13 @@ public class MineApi {
         m.put("records", rows.subList(Math.min(rows.size(), (no - 1) * size), Math.min(rows.size(), no * size)));
         m.put("total", rows.size());
         return m;
+    }
+
+    /** The highest of the seed's level rules the consultant's completed services reach (the rules rise in order), or null. */
+    static Map<String, Object> level(Data d, Profile p) {
+        Map<String, Object> reached = null;
+        for (Map<String, Object> rule : seedList(d, "levels")) if (p.serviceTotal >= ((Number) rule.get("services")).intValue()) reached = rule;
+        return reached;
     }
 
     static StubServer.Db.User user(StubServer.Call c, String id) {
@@ -153,7 +160,7 @@ public class MineApi {
         m.put("synopsis", p.synopsis);
         m.put("pendantUrl", p.pendantUrl);
         m.put("pendantName", p.pendantName);
-        m.put("levelPicture", p.levelPicture);
+        m.put("levelPicture", level(d, p) == null ? "" : level(d, p).get("picture"));
         m.put("online", String.valueOf(p.online));
         m.put("money", String.valueOf(h.coinsOf(u.id)));
         m.put("tagIds", p.tagIds);
@@ -193,9 +200,9 @@ public class MineApi {
                 {"introduce", e.introduce}, {"province", e.province}, {"city", e.city}, {"address", e.address}, {"enrollState", enrollState}}) {
             m.put(kv[0], kv[1]);
         }
-        m.put("userDel", 1);
-        m.put("state", 1);
-        m.put("activityState", 1);
+        m.put("userDel", e.deleted ? 0 : 1);
+        m.put("state", e.state);
+        m.put("activityState", HomeApi.activityState(e));
         return m;
     }
 
@@ -241,10 +248,13 @@ public class MineApi {
         });
         s.route("user/getAllPendant", c -> seedList(data(c.server.db), "pendants"));
         s.route("order/count", c -> {
-            // the user's shop orders (MallApi's) per status
+            // the user's shop orders (MallApi's) per badge: 1-4 by status, 5 the orders in after-sale (status 7, 8)
             String me = c.user().id;
             Map<Integer, Integer> counts = new java.util.TreeMap<>();
-            for (MallApi.Order o : MallApi.of(c.server).orders) if (o.userId.equals(me)) counts.merge(o.status, 1, Integer::sum);
+            for (MallApi.Order o : MallApi.of(c.server).orders) {
+                int badge = o.status == 7 || o.status == 8 ? 5 : o.status <= 4 ? o.status : 0;
+                if (o.userId.equals(me) && badge > 0) counts.merge(badge, 1, Integer::sum);
+            }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
                 Map<String, Object> m = new LinkedHashMap<>();
@@ -353,11 +363,11 @@ public class MineApi {
             boolean liked = "2".equals(c.get("type", "1"));
             List<Map<String, Object>> rows = new ArrayList<>();
             for (HomeApi.Post p : HomeApi.data(c.server).posts.values()) {
-                if (liked ? p.likes.contains(owner) : p.userId.equals(owner)) rows.add(0, postRow(d, c.server.db, me, p));
+                if (liked ? p.likes.contains(owner) : p.userId.equals(owner) && p.state == 1) rows.add(0, postRow(d, c.server.db, me, p));
             }
             return page(c, rows);
         });
-        // posts go out unreviewed in HomeApi, so each is approved (state 1)
+        // the user's posts with their review state (HomeApi.Post: approved when published, the operator may refuse)
         s.route("dynamic/myIssue", c -> {
             StubServer.Db.User me = c.user();
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -366,25 +376,25 @@ public class MineApi {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("id", p.id);
                 m.put("type", Integer.parseInt(p.type));
-                m.put("state", 1);
+                m.put("state", p.state);
                 m.put("content", p.content);
                 m.put("files", p.files);
                 m.put("cover", p.cover);
                 m.put("city", p.city);
                 m.put("area", p.area);
                 m.put("address", p.address);
-                m.put("rejectCause", "");
+                m.put("rejectCause", p.rejectCause);
                 m.put("createTime", p.createTime);
                 rows.add(0, m);
             }
             return page(c, rows);
         });
-        // the events the user published (HomeApi's store; published events are live, state 1)
+        // the events the user published and has not deleted (HomeApi's store)
         s.route("activity/queryPageSponsorList", c -> {
             String me = c.user().id;
             List<Map<String, Object>> rows = new ArrayList<>();
             for (HomeApi.Event e : HomeApi.data(c.server).events.values()) {
-                if (e.userId.equals(me)) rows.add(0, actRow(e, ""));
+                if (e.userId.equals(me) && !e.deleted) rows.add(0, actRow(e, ""));
             }
             return page(c, rows);
         });

@@ -286,7 +286,8 @@ public class StubServer {
             public String nickname;
             public String avatar = "";
             public String sex = "0";
-            public String userType = "0";
+            /** 1 user, 2 consultant (ConsultantApi.approve) */
+            public String userType = "1";
             public String userSig;
             public String user_token;
             public String groupId = "";

@@ -33,6 +33,8 @@ public class ActScreensTest extends MineTestSupport {
         e.id = "e1";
         e.userId = "2";
         e.title = "周末露营";
+        e.startDate = "2024-06-01";   // ended
+        e.endDate = "2024-06-03";
         HomeApi.data(server).events.put(e.id, e);
         new HomeActPresenter(activity, new HomeActPresenter.HomeActView() {
             public void signUpSuccess() { done("signed"); }
@@ -45,23 +47,31 @@ public class ActScreensTest extends MineTestSupport {
         RecyclerView signed = list(mine, MySignActFragment.class);
         waitFor(() -> signed.getAdapter().getItemCount() == 1);
         assertEquals(0, list(mine, MySendActFragment.class).getAdapter().getItemCount());
+        layout(signed.getRootView());
+        android.view.View row = signed.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("已结束", ((android.widget.TextView) row.findViewById(R.id.tvStatus)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.tvDelete).getVisibility());
         clickRow(signed, 0, R.id.tvDet);
         assertEquals("e1", started(MyActRecordDetActivity.class).getStringExtra("actId"));
-        clickRow(signed, 0, R.id.tvDelete);
-        confirm();
-        waitFor(() -> signed.getAdapter().getItemCount() == 0);
 
-        signIn("2");
+        signIn("2");   // the publisher deletes it
         Goto.goMyActActivity(activity);
         MyActRecordActivity theirs = opened(MyActRecordActivity.class);
         RecyclerView sent = list(theirs, MySendActFragment.class);
         waitFor(() -> sent.getAdapter().getItemCount() == 1);
-        clickRow(sent, 0, R.id.tvDet);
-        MyActRecordDetActivity det = opened(MyActRecordDetActivity.class);
-        waitFor(() -> det.findViewById(R.id.right_title).getVisibility() == android.view.View.VISIBLE);
-        tap(det, R.id.right_title);
+        clickRow(sent, 0, R.id.tvDelete);
         confirm();
-        waitFor(() -> det.isFinishing() && sent.getAdapter().getItemCount() == 0);
+        waitFor(() -> sent.getAdapter().getItemCount() == 0);
+
+        signIn("1");
+        Goto.goMyActActivity(activity);
+        RecyclerView again = list(opened(MyActRecordActivity.class), MySignActFragment.class);
+        waitFor(() -> again.getAdapter().getItemCount() == 1);
+        clickRow(again, 0, R.id.tvDet);
+        assertEquals("抱歉，此活动已删除", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        clickRow(again, 0, R.id.tvDelete);
+        confirm();
+        waitFor(() -> again.getAdapter().getItemCount() == 0);
     }
 
     @Test

@@ -30,7 +30,9 @@ public class AdviserScreensTest extends MineTestSupport {
 
     @Test
     public void anApplicationIsFilledInApprovedLookedAtChangedAndTheLevelShown() throws Exception {
-        tap(mineTab(), R.id.imgApply);
+        View fresh = mineTab();
+        assertEquals(View.VISIBLE, fresh.findViewById(R.id.rlApply).getVisibility());   // a plain user sees 申请成为顾问
+        tap(fresh, R.id.imgApply);
         ApplyAdviserActivity apply = opened(ApplyAdviserActivity.class);
         waitFor(() -> apply.findViewById(R.id.viewTop).getVisibility() == View.GONE);
         type(apply, R.id.edName, "老张");

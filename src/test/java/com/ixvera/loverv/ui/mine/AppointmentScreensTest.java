@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Appointments from the record screen: the booker's and the consultant's tabs, detail, code, end, review, delete, income. */
+/** Appointments from the record screen: the booker's and the consultant's tabs, detail, code, end, review, delete, level, income. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentScreensTest extends MineTestSupport {
 
@@ -106,7 +106,18 @@ public class AppointmentScreensTest extends MineTestSupport {
         confirm();
         waitFor(() -> r.delByUser && mine2.getAdapter().getItemCount() == 0);
 
-        signIn("2");
+        signIn("2");   // one ended service: 一星顾问, its picture on the mine tab
+        android.view.View tab = mineTab();
+        Object picture = tab.findViewById(R.id.ivStarLeave).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        java.lang.reflect.Field model = picture.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        assertEquals("/files/level_1.png", model.get(picture));
+        tap(tab, R.id.tvUpLeave);
+        RecyclerView levels = ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) opened(AdviserUpActivity.class).findViewById(R.id.rvList)).getRecyclerView();
+        waitFor(() -> levels.getAdapter().getItemCount() == 3);
+        layout(levels.getRootView());
+        assertEquals("一星顾问", ((android.widget.TextView) levels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, levels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvHasOpen).getVisibility());
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/main/type_record").navigation(activity);
         IncomeRecordActivity income = opened(IncomeRecordActivity.class);
         RecyclerView rows = ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) income.findViewById(R.id.rvList)).getRecyclerView();

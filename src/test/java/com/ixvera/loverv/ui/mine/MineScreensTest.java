@@ -68,9 +68,29 @@ public class MineScreensTest extends MineTestSupport {
 
         tap(page, R.id.lyFans);
         assertEquals("1", started(com.ixvera.loverv.ui.custormerservice.FansActivity.class).getStringExtra("userId"));
+        post(d, "p3", "1", "改装分享");
+        d.review("p3", false, "含广告");   // the operator refuses it
         tap(page, R.id.tvDynamicExamine);
         DynamicExamineActivity examine = opened(DynamicExamineActivity.class);
-        assertEquals(false, examine.isFinishing());
+        RecyclerView issued = rows(examine, R.id.rvList);
+        waitFor(() -> issued.getAdapter().getItemCount() == 1);
+        layout(issued.getRootView());
+        View refused = issued.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("审核失败", ((android.widget.TextView) refused.findViewById(R.id.tvStatus)).getText().toString());
+        assertEquals(View.VISIBLE, refused.findViewById(R.id.tvDelete).getVisibility());
+    }
+
+    @Test
+    public void theAfterSaleBadgeCountsTheOrdersInAfterSale() throws Exception {
+        for (int status : new int[]{7, 5, 5}) {   // one in after-sale, two completed
+            com.ixvera.stubserver.MallApi.Order o = new com.ixvera.stubserver.MallApi.Order();
+            o.userId = "1";
+            o.status = status;
+            com.ixvera.stubserver.MallApi.of(server).orders.add(o);
+        }
+        View mine = mineTab();
+        waitFor(() -> mine.findViewById(R.id.tvAfterSaleNum).getVisibility() == View.VISIBLE);
+        assertEquals("1", ((android.widget.TextView) mine.findViewById(R.id.tvAfterSaleNum)).getText().toString());
     }
 
     @Test
