@@ -35,7 +35,8 @@ import java.time.Duration;
 
 /**
  * "Runs the app" on the JVM: starts the backend's stand-in (stubs/server) on 127.0.0.1 with a few demo
- * posts and points the app at it (system property app.host), starts the launcher activity (or
+ * posts and points the app at it (system property app.host), gives the device a location fix (app.location,
+ * unless given) that the user allows the app to read, starts the launcher activity (or
  * -Dapp.activity=...), prints the visible view tree (class, id, text, bounds) of the window and of a
  * showing dialog and saves PNGs of them; -Dapp.click=id1,id2 clicks views by id name (in the dialog
  * first) and follows any activity they start. Without -Dapp.click the launcher's run taps the first
@@ -52,6 +53,8 @@ public class AppLauncher {
     public void run() throws Exception {
         StubServer server = new StubServer().start(0);
         System.setProperty("app.host", server.host());
+        System.setProperty("app.location", System.getProperty("app.location", "30.2590,120.1500"));   // the device's fix (AMap stand-in)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         demo(server);
         System.out.println("stub server: " + server.host());
         try {

@@ -56,6 +56,7 @@ public abstract class MallTestSupport {
     public void stopServer() {
         server.stop();
         System.clearProperty("app.host");
+        System.clearProperty("app.location");
     }
 
     /** Idles the main looper until the condition holds (replies arrive on a background thread). */

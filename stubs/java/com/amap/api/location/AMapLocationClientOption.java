@@ -1,5 +1,5 @@
 // Stand-in for AMap's com.amap.api.location.AMapLocationClientOption: the request settings (the
-// stand-in device has no positioning, so they change nothing).
+// stand-in device reports its one set position once, so they change nothing).
 package com.amap.api.location;
 
 public class AMapLocationClientOption {

@@ -1,11 +1,13 @@
 // Stand-in for AMap's com.amap.api.maps2d.AMap: the map's camera (target and zoom) without tiles;
 // a camera move is reported to the camera listener on the main thread, after the call, as the SDK
-// does once the map has redrawn.
+// does once the map has redrawn. Showing the own position brings the camera to the device's fix.
 package com.amap.api.maps2d;
 
 import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MyLocationStyle;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.Places;
 
 public class AMap {
     public static final int MAP_TYPE_NORMAL = 1;
@@ -39,6 +41,10 @@ public class AMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
+        LatLonPoint at = Places.device();
+        if (enabled && at != null) {
+            camera = new CameraPosition(new LatLng(at.getLatitude(), at.getLongitude()), camera.zoom);
+        }
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {

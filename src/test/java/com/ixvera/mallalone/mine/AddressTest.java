@@ -2,23 +2,41 @@ package com.ixvera.mallalone.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
-import com.ixvera.loverv.base.event.GeneralMessageEvent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.loverv.login.StubHost;
+import com.ixvera.loverv.ui.home.release.ReleaseChoseAddressActivity;
 import com.ixvera.mallalone.MallTestSupport;
 import com.ixvera.mallalone.R;
 import com.ixvera.stubserver.MallApi;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Addresses: add one (tag, map location), list, make another the default, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest extends MallTestSupport {
+
+    /** 定位: the map screen's nearest place to the device's fix (by 断桥 in 杭州), 确定. */
+    private void pickOnMap(AddAddressActivity add) throws Exception {
+        System.setProperty("app.location", "30.2590,120.1500");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        add.mBinding.rlLocation.performClick();
+        ReleaseChoseAddressActivity map = Robolectric.buildActivity(ReleaseChoseAddressActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView places = map.findViewById(R.id.rv_pos);
+        awaitRows(places, 6);
+        row(places, 0, android.R.id.content).performClick();
+        StubHost.click(map.findViewById(R.id.tvSure));
+    }
 
     @Test
     public void addWithMapLocationThenDefaultEditAndDelete() throws Exception {
@@ -28,17 +46,16 @@ public class AddressTest extends MallTestSupport {
         add.mBinding.etName.setText("李四");
         add.mBinding.etPhone.setText("13912345678");
         tapRow(add.mBinding.rvTag, 1); // 家
-        // what the map screen (ReleaseChoseAddressActivity) sends back
-        EventBus.getDefault().post(new GeneralMessageEvent<>(300, "广东省city=深圳市district=南山区details=科技园1号"));
-        assertEquals("科技园1号", add.mBinding.etDetails.getText().toString());
+        pickOnMap(add);
+        assertEquals("北山街西湖白堤东端", add.mBinding.etDetails.getText().toString());
         add.mBinding.lyWoman.performClick();
         add.mBinding.tvAdd.performClick();
         awaitCalls("address/add", 1);
         assertEquals(2, store.addresses.size());
         MallApi.Address added = store.addresses.get(1);
         assertEquals("李四", added.reciverName);
-        assertEquals("深圳市", added.areac);
-        assertEquals("南山区", added.areax);
+        assertEquals("杭州市", added.areac);
+        assertEquals("西湖区", added.areax);
         assertEquals("家", added.label);
         assertEquals(0, added.sex); // 女士
         assertTrue(add.isFinishing());
@@ -72,7 +89,7 @@ public class AddressTest extends MallTestSupport {
         add.mBinding.etName.setText("李四");
         add.mBinding.etPhone.setText("12345");
         tapRow(add.mBinding.rvTag, 0);
-        EventBus.getDefault().post(new GeneralMessageEvent<>(300, "北京市city=北京市district=朝阳区details=望京1号"));
+        pickOnMap(add);
         add.mBinding.tvAdd.performClick();
         awaitCalls("address/add", 1);
         assertTrue(store.addresses.isEmpty());

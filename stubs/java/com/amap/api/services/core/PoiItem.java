@@ -1,14 +1,15 @@
-// Stand-in for AMap search's com.amap.api.services.core.PoiItem: one place of a POI search.
+// Stand-in for AMap search's com.amap.api.services.core.PoiItem: one place of a POI search (names and
+// distance filled by Places).
 package com.amap.api.services.core;
 
 public class PoiItem {
     private final LatLonPoint point;
     private final String title;
     private final String snippet;
-    private String provinceName = "";
-    private String cityName = "";
-    private String adName = "";
-    private int distance = -1;
+    String provinceName = "";
+    String cityName = "";
+    String adName = "";
+    int distance = -1;
 
     public PoiItem(String id, LatLonPoint point, String title, String snippet) {
         this.point = point;

@@ -4,10 +4,17 @@ package com.amap.api.services.help;
 import com.amap.api.services.core.LatLonPoint;
 
 public class Tip {
-    private String name;
-    private String district;
-    private String address;
-    private LatLonPoint point;
+    private final String name;
+    private final String district;
+    private final String address;
+    private final LatLonPoint point;
+
+    Tip(String name, String district, String address, LatLonPoint point) {
+        this.name = name;
+        this.district = district;
+        this.address = address;
+        this.point = point;
+    }
 
     public String getName() {
         return name;

@@ -56,6 +56,8 @@ public class ReleaseScreensTest {
     public void setUp() throws Exception {
         server = new StubServer().start(0);
         System.setProperty("app.host", server.host());
+        System.setProperty("app.location", "30.2590,120.1500");   // the device's fix, by 断桥 in 杭州
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         StubServer.Db.User u = new StubServer.Db.User();
         u.id = "7";
         u.nickname = "老王";
@@ -78,6 +80,7 @@ public class ReleaseScreensTest {
     public void tearDown() {
         server.stop();
         System.clearProperty("app.host");
+        System.clearProperty("app.location");
     }
 
     void until(BooleanSupplier done) throws InterruptedException {
@@ -162,10 +165,20 @@ public class ReleaseScreensTest {
         return f.getAbsolutePath();
     }
 
-    /** The address chooser's answer, as it gives it once a place is tapped (AMap's search is not here). */
-    static Intent address() {
-        return new Intent().putExtra("province", "浙江省").putExtra("city", "杭州市").putExtra("adress", "西湖区")
-                .putExtra("snippet", "龙井路1号").putExtra("lat", "30.2").putExtra("log", "120.1");
+    /** Taps row 0 of the address chooser `from` starts (the nearest place, or the first tip for `keyword`), 确定, hands it back. */
+    void chooseAddress(Activity from, String keyword) throws Exception {
+        ReleaseChoseAddressActivity where = forResult(from, ReleaseChoseAddressActivity.class);
+        RecyclerView places = where.findViewById(R.id.rv_pos);
+        until(() -> places.getAdapter().getItemCount() == 6);   // the places of 杭州 within 50 km
+        if (keyword != null) {
+            ((EditText) where.findViewById(R.id.edt_search)).setText(keyword);
+            ((EditText) where.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            until(() -> places.getAdapter().getItemCount() == 2);
+        }
+        layout(places);
+        click(places.findViewHolderForAdapterPosition(0).itemView);
+        click(where.findViewById(R.id.tvSure));
+        answer(from, where);
     }
 
     /** Chooses tag `position` on the tag screen `from` starts, and hands it back. */
@@ -198,9 +211,7 @@ public class ReleaseScreensTest {
         click(post.findViewById(R.id.lyTag));
         chooseTag(post, 1);
         click(post.findViewById(R.id.lyAddress));
-        ShadowActivity.IntentForResult asked = shadowOf(post).getNextStartedActivityForResult();
-        assertEquals(ReleaseChoseAddressActivity.class.getName(), asked.intent.getComponent().getClassName());
-        shadowOf(post).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, address());
+        chooseAddress(post, null);
         click(post.findViewById(R.id.tvSubmit));
 
         until(() -> server.homeData.posts.size() == 1);
@@ -209,8 +220,9 @@ public class ReleaseScreensTest {
         assertEquals("2", p.tagId);
         assertEquals("露营", p.tagTitle);
         assertEquals("杭州市", p.city);
-        assertEquals("龙井路1号", p.address);
-        assertEquals("120.1,30.2", p.location);
+        assertEquals("西湖区", p.area);
+        assertEquals("北山街西湖白堤东端", p.address);
+        assertEquals("120.1518,30.2595", p.location);
         assertEquals(2, p.files.split(",").length);
         until(post::isFinishing);
         next(OtherReleaseSuccessActivity.class);
@@ -267,8 +279,7 @@ public class ReleaseScreensTest {
         click(act.findViewById(R.id.tvTag));
         chooseTag(act, 1);
         click(act.findViewById(R.id.tvAddress));
-        ShadowActivity.IntentForResult asked = shadowOf(act).getNextStartedActivityForResult();
-        shadowOf(act).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, address());
+        chooseAddress(act, "西湖");
         click(act.findViewById(R.id.tvDone));
         assertEquals("请添加活动图片", ShadowToast.getTextOfLatestToast());
         pick(act, act.findViewById(R.id.selectImageView), file("e1.png", "E"), file("e2.png", "F"));
@@ -281,8 +292,8 @@ public class ReleaseScreensTest {
         assertEquals(first, e.startDate);
         assertEquals(last, e.endDate);
         assertEquals("露营", e.tagTitle);
-        assertEquals("龙井路1号", e.address);
-        assertEquals("120.1,30.2", e.location);
+        assertEquals("中山北路580号", e.address);
+        assertEquals("120.166,30.2772", e.location);
         assertEquals(e.files.split(",")[0], e.cover);
         assertEquals(2, e.files.split(",").length);
         until(act::isFinishing);
@@ -341,8 +352,7 @@ public class ReleaseScreensTest {
         click(post.findViewById(R.id.lyTag));
         chooseTag(post, 1);
         click(post.findViewById(R.id.lyAddress));
-        asked = shadowOf(post).getNextStartedActivityForResult();
-        shadowOf(post).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, address());
+        chooseAddress(post, null);
         click(post.findViewById(R.id.tvSubmit));
         assertEquals("请上传视频封面", ShadowToast.getTextOfLatestToast());
 
@@ -359,7 +369,7 @@ public class ReleaseScreensTest {
         assertTrue(p.files, p.files.endsWith(".mp4"));
         assertTrue("the new cover is sent: " + p.cover, p.cover.endsWith(".png"));
         assertEquals("露营", p.tagTitle);
-        assertEquals("120.1,30.2", p.location);
+        assertEquals("120.1518,30.2595", p.location);
         until(post::isFinishing);
         next(OtherReleaseSuccessActivity.class);
     }
@@ -418,13 +428,11 @@ public class ReleaseScreensTest {
     }
 
     @Test
-    public void addressChooserWithoutPlaces() throws Exception {
+    public void addressChooserWithoutFix() throws Exception {
+        System.clearProperty("app.location");
         PicAndWordReleaseActivity post = Robolectric.buildActivity(PicAndWordReleaseActivity.class).setup().get();
         click(post.findViewById(R.id.lyAddress));
         ReleaseChoseAddressActivity where = forResult(post, ReleaseChoseAddressActivity.class);
-        EditText search = where.findViewById(R.id.edt_search);
-        search.setText("西湖");
-        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((RecyclerView) where.findViewById(R.id.rv_pos)).getAdapter().getItemCount());
         click(where.findViewById(R.id.tvSure));
