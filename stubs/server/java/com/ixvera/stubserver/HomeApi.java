@@ -3,7 +3,7 @@
  * events and sign-ups, reports, gifts, coin recharge orders, tags, music): kept in memory for the
  * run in HomeApi.Data, which is the whole app's one store of posts, likes, follows, blocks, coins
  * and collections (MineApi, ConsultantApi and MallApi use it too). Tags, gifts, recharge packages
- * and music come from seed/home.json, the coin rate from CommonApi's configs. Payments are never confirmed here (billing stand-ins answer unpaid); a test may
+ * and music come from seed/home.json (the tracks' files from seed/music/), the coin rate from CommonApi's configs. Payments are never confirmed here (billing stand-ins answer unpaid); a test may
  * call Data.paid(orderId) itself.
  */
 package com.ixvera.stubserver;
@@ -212,6 +212,14 @@ public class HomeApi {
 
     static void register(StubServer s) {
         Data d = s.homeData;
+        // the seed tracks' files (seed/music/), served under /files/ as uploads are
+        for (Map<String, String> m : d.music) {
+            try (InputStream in = HomeApi.class.getClassLoader().getResourceAsStream("seed/" + m.get("fileUrl"))) {
+                s.db.files.put(m.get("fileUrl"), in.readAllBytes());
+            } catch (Exception e) {
+                throw new IllegalStateException("seed/" + m.get("fileUrl"), e);
+            }
+        }
 
         s.route("dynamic/dynamicPage", c -> {
             StubServer.Db.User v = viewer(c);
@@ -463,6 +471,8 @@ public class HomeApi {
                 Map<String, Object> r = new LinkedHashMap<>(m);
                 r.remove("owner");
                 r.put("collectFlag", collected ? 1 : 0);
+                // the recommended list's screen puts the file host before a seed track's path, the collected one downloads it as given
+                if ("2".equals(type) && m.get("owner").isEmpty()) r.put("fileUrl", s.host() + "/files/" + m.get("fileUrl"));
                 rows.add(r);
             }
             return page(rows, c);

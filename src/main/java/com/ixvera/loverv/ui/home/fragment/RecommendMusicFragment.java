@@ -126,7 +126,7 @@ public class RecommendMusicFragment extends BaseBindingFragment<RecommendPresent
             dto.status = 2;
             // Recommended entries hold a relative path, so the base URL is added in front, unlike
             // the "mine" list, which passes fileUrl unchanged.
-            CGMusicManager.getInstance().downloadMusicInfo(tag, dto.getTitle(), pos, "http://files.example/" + dto.getFileUrl());
+            CGMusicManager.getInstance().downloadMusicInfo(tag, dto.getTitle(), pos, System.getProperty("app.host", "http://127.0.0.1:9001") + "/files/" + dto.getFileUrl());
             recommendMusicAdapter.notifyItemChanged(doPosition);
         } else if (dto.status == 3) {// 下载完成
             EventBus.getDefault().post(new MusicEvent(dto));

@@ -390,6 +390,15 @@ public class ReleaseScreensTest {
         click(list.findViewHolderForAdapterPosition(row).itemView.findViewById(id));
     }
 
+    /** Taps 下载 on the row, waits for 使用 and taps it: the record screen shows the track. */
+    void downloadAndUse(TCVideoRecordActivity record, RecyclerView list, int row, String title) throws Exception {
+        tapRow(list, row, R.id.tvUse);
+        until(() -> "使用".equals(((android.widget.TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tvUse)).getText().toString()));
+        tapRow(list, row, R.id.tvUse);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(title, ((android.widget.TextView) record.findViewById(R.id.tv_music)).getText().toString());
+    }
+
     @Test
     public void musicListsCollectUploadAndUseForVideo() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -406,8 +415,10 @@ public class ReleaseScreensTest {
         RecyclerView recommended = musicList(dialog, 0);
         tapRow(recommended, 1, R.id.iv_star);
         until(() -> server.homeData.collects.contains("7:music:2") && ((com.ixvera.loverv.ui.home.adapter.RecommendMusicAdapter) recommended.getAdapter()).getData().get(1).getCollectFlag() == 1);
+        downloadAndUse(record, recommended, 0, "在路上");
         ((com.google.android.material.tabs.TabLayout) dialog.getDialog().findViewById(R.id.tab)).getTabAt(1).select();
         until(() -> musicList(dialog, 1).getAdapter().getItemCount() == 1);
+        downloadAndUse(record, musicList(dialog, 1), 0, "山海之间");
         ((com.google.android.material.tabs.TabLayout) dialog.getDialog().findViewById(R.id.tab)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -419,12 +430,7 @@ public class ReleaseScreensTest {
         song.get(0).setFileName("我的歌");
         shadowOf(record).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(song));
         until(() -> mine.getAdapter().getItemCount() == 1 && loadingGone());
-
-        tapRow(mine, 0, R.id.tvUse);   // downloads it
-        until(() -> "使用".equals(((android.widget.TextView) mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvUse)).getText().toString()));
-        tapRow(mine, 0, R.id.tvUse);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("我的歌", ((android.widget.TextView) record.findViewById(R.id.tv_music)).getText().toString());
+        downloadAndUse(record, mine, 0, "我的歌");
     }
 
     @Test
