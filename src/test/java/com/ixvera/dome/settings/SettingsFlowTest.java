@@ -126,12 +126,21 @@ public class SettingsFlowTest {
         StubHost.click(a.findViewById(R.id.tv_submit));
         assertEquals("请选择反馈类型", toast());
         StubHost.click(a.rvType.getChildAt(1));
+        StubHost.click(a.findViewById(R.id.iv_add_img));
+        java.io.File png = new java.io.File(a.getCacheDir(), "shot.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setRealPath(png.getPath());
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked))));
         StubHost.click(a.findViewById(R.id.tv_submit));
         StubHost.await(a::isFinishing);
 
         FeedbackRecordActicity list = Robolectric.buildActivity(FeedbackRecordActicity.class).setup().get();
         StubHost.await(() -> list.rlvList.getRecyclerView().getAdapter().getItemCount() == 1);
-        assertEquals(1, list.rlvList.getRecyclerView().getAdapter().getItemCount());
+        android.widget.ImageView shown = (android.widget.ImageView) ((android.view.ViewGroup) list.findViewById(R.id.ngv_view)).getChildAt(0);
+        StubHost.await(() -> shown.getDrawable() != null);
+        assertTrue("the record's picture is loaded from the server", shown.getDrawable() != null);
     }
 
     @Test

@@ -129,7 +129,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
             List<String> fo=new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 // Each relative path gets the file host prefix before display and enlargement.
-                fo.add("https://files.example/"+list.get(i));
+                fo.add(System.getProperty("app.host", "http://127.0.0.1:9001") + "/files/"+list.get(i));
             }
             if (fo.isEmpty()) {
                 ngvView.setVisibility(View.GONE);
