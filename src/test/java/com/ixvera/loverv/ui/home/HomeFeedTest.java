@@ -64,6 +64,7 @@ public class HomeFeedTest {
     public void tearDown() {
         server.stop();
         System.clearProperty("app.host");
+        System.clearProperty("app.location");
     }
 
     private void user(String id, String name) {
@@ -121,6 +122,25 @@ public class HomeFeedTest {
 
     private static View row(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    @Test
+    public void nearbyFeedShowsThePostsOfTheFixCity() throws Exception {
+        System.setProperty("app.location", "30.6600,104.0600");   // the device's fix, in 成都
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        server.homeData.posts.get(post("8", "宽窄巷子夜景")).city = "成都市";
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> "成都市".equals(((TextView) main.findViewById(R.id.tvCity)).getText().toString()));
+        main.findViewById(R.id.lyNearby).performClick();
+        androidx.fragment.app.Fragment nearby = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c.getArguments() != null && "3".equals(c.getArguments().getString("type"))) nearby = c;
+            }
+        }
+        HomeChildAdapter rows = (HomeChildAdapter) feed(nearby.getView()).getAdapter();
+        until(() -> rows.getData().size() == 1);
+        assertEquals("宽窄巷子夜景", rows.getData().get(0).getContent());
     }
 
     @Test
