@@ -38,6 +38,8 @@ public class HomeApi {
         public final Map<String, Integer> coins = new LinkedHashMap<>();
         public final Map<String, Order> orders = new LinkedHashMap<>();
         public final List<Map<String, String>> music = new ArrayList<>();
+        /** the seed tracks' files by fileUrl (seed/music/), served under /files/ beside the uploads */
+        public final Map<String, byte[]> musicFiles = new LinkedHashMap<>();
         /** "user:music:id" and "user:goods:id" (collect/handleCollect in MallApi) */
         public final Set<String> collects = new HashSet<>();
         public final JsonObject seed;
@@ -48,6 +50,11 @@ public class HomeApi {
                 Map<String, String> row = str(m.getAsJsonObject());
                 row.put("owner", "");
                 music.add(row);
+                try (InputStream in = HomeApi.class.getClassLoader().getResourceAsStream("seed/" + row.get("fileUrl"))) {
+                    musicFiles.put(row.get("fileUrl"), in.readAllBytes());
+                } catch (Exception e) {
+                    throw new IllegalStateException("seed/" + row.get("fileUrl"), e);
+                }
             }
         }
 
@@ -212,14 +219,6 @@ public class HomeApi {
 
     static void register(StubServer s) {
         Data d = s.homeData;
-        // the seed tracks' files (seed/music/), served under /files/ as uploads are
-        for (Map<String, String> m : d.music) {
-            try (InputStream in = HomeApi.class.getClassLoader().getResourceAsStream("seed/" + m.get("fileUrl"))) {
-                s.db.files.put(m.get("fileUrl"), in.readAllBytes());
-            } catch (Exception e) {
-                throw new IllegalStateException("seed/" + m.get("fileUrl"), e);
-            }
-        }
 
         s.route("dynamic/dynamicPage", c -> {
             StubServer.Db.User v = viewer(c);

@@ -107,7 +107,8 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
-                byte[] file = db.files.get(path.substring("/files/".length()));
+                String key = path.substring("/files/".length());
+                byte[] file = db.files.getOrDefault(key, homeData.musicFiles.get(key));
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
                 return;
             }
