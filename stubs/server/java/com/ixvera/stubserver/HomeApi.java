@@ -3,7 +3,7 @@
  * events and sign-ups, reports, gifts, coin recharge orders, tags, music): kept in memory for the
  * run in HomeApi.Data, which is the whole app's one store of posts, likes, follows, blocks, coins
  * and collections (MineApi, ConsultantApi and MallApi use it too). Tags, gifts, recharge packages
- * and music come from seed/home.json, the coin rate from CommonApi's configs. Payments are never confirmed here (billing stand-ins answer unpaid); a test may
+ * and music come from seed/home.json (the tracks' files from seed/music/), the coin rate from CommonApi's configs. Payments are never confirmed here (billing stand-ins answer unpaid); a test may
  * call Data.paid(orderId) itself, and Data.review(postId, ...) for the operator's verdict on a post.
  */
 package com.ixvera.stubserver;
@@ -38,6 +38,8 @@ public class HomeApi {
         public final Map<String, Integer> coins = new LinkedHashMap<>();
         public final Map<String, Order> orders = new LinkedHashMap<>();
         public final List<Map<String, String>> music = new ArrayList<>();
+        /** the seed tracks' files by fileUrl (seed/music/), served under /files/ beside the uploads */
+        public final Map<String, byte[]> musicFiles = new LinkedHashMap<>();
         /** "user:music:id" and "user:goods:id" (collect/handleCollect in MallApi) */
         public final Set<String> collects = new HashSet<>();
         public final JsonObject seed;
@@ -48,6 +50,11 @@ public class HomeApi {
                 Map<String, String> row = str(m.getAsJsonObject());
                 row.put("owner", "");
                 music.add(row);
+                try (InputStream in = HomeApi.class.getClassLoader().getResourceAsStream("seed/" + row.get("fileUrl"))) {
+                    musicFiles.put(row.get("fileUrl"), in.readAllBytes());
+                } catch (Exception e) {
+                    throw new IllegalStateException("seed/" + row.get("fileUrl"), e);
+                }
             }
         }
 
@@ -484,6 +491,8 @@ public class HomeApi {
                 Map<String, Object> r = new LinkedHashMap<>(m);
                 r.remove("owner");
                 r.put("collectFlag", collected ? 1 : 0);
+                // the recommended list's screen puts the file host before a seed track's path, the collected one downloads it as given
+                if ("2".equals(type) && m.get("owner").isEmpty()) r.put("fileUrl", s.host() + "/files/" + m.get("fileUrl"));
                 rows.add(r);
             }
             return page(rows, c);
