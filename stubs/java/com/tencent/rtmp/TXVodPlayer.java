@@ -1,7 +1,8 @@
 // Stand-in for LiteAV's com.tencent.rtmp.TXVodPlayer: the decoder is native, so this player keeps
 // only the playback state (url, playing/paused, position on a clock, seek, loop) and reports the
 // events of a start on the main thread: prepared (2013), then, once playing, begin (2004) and first
-// frame (2003). The length is known for local files (read by TXVideoInfoReader), else 0.
+// frame (2003), which waits until the player's view is on screen (a frame needs its surface). The
+// length is known for local files (read by TXVideoInfoReader), else 0.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ public class TXVodPlayer {
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
     private ITXVodPlayListener listener;
+    private TXCloudVideoView view;
     private boolean autoPlay = true;
     private boolean loop;
     private boolean started;
@@ -34,6 +36,7 @@ public class TXVodPlayer {
     }
 
     public void setPlayerView(TXCloudVideoView view) {
+        this.view = view;
     }
 
     public void setRenderMode(int mode) {
@@ -85,8 +88,17 @@ public class TXVodPlayer {
             emit(TXLiveConstants.PLAY_EVT_PLAY_BEGIN);
             if (!firstFrame) {
                 firstFrame = true;
-                emit(TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME);
+                main.post(this::firstFrame);
             }
+        }
+    }
+
+    /** The first frame is reported once the player's view is on screen: a frame needs its surface. */
+    private void firstFrame() {
+        if (view != null && !view.isAttachedToWindow()) {
+            view.post(this::firstFrame);   // a detached view runs it when it is attached again
+        } else if (listener != null) {
+            listener.onPlayEvent(this, TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME, new Bundle());
         }
     }
 
