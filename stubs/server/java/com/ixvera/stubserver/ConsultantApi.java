@@ -213,7 +213,8 @@ public class ConsultantApi {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("coinTotal", p.revenueTotal.toPlainString());
             m.put("goodRatio", reviewed == 0 ? "100" : String.valueOf(good * 100 / reviewed));
-            m.put("level", MineApi.level(d, p) == null ? "0" : MineApi.level(d, p).get("level"));
+            Map<String, Object> level = MineApi.level(d, p);
+            m.put("level", level == null ? "0" : level.get("level"));
             m.put("ruleList", MineApi.seedList(d, "levels"));
             return m;
         });

@@ -160,7 +160,8 @@ public class MineApi {
         m.put("synopsis", p.synopsis);
         m.put("pendantUrl", p.pendantUrl);
         m.put("pendantName", p.pendantName);
-        m.put("levelPicture", level(d, p) == null ? "" : level(d, p).get("picture"));
+        Map<String, Object> level = level(d, p);
+        m.put("levelPicture", level == null ? "" : level.get("picture"));
         m.put("online", String.valueOf(p.online));
         m.put("money", String.valueOf(h.coinsOf(u.id)));
         m.put("tagIds", p.tagIds);
