@@ -151,14 +151,15 @@ public class HomeApi {
     private static Map<String, Object> postRow(StubServer s, Post p, String viewer) {
         Data d = s.homeData;
         StubServer.Db.User u = s.db.users.get(p.userId);
+        MineApi.Profile author = u == null ? new MineApi.Profile() : MineApi.data(s.db).profile(u);
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("id", p.id);
         r.put("userId", p.userId);
         r.put("userType", u == null ? 1 : "2".equals(u.userType) ? 2 : 1);
-        r.put("serviceTotal", "0");
-        r.put("onlineState", "1");
+        r.put("serviceTotal", String.valueOf(author.serviceTotal));
+        r.put("onlineState", String.valueOf(author.online));
         r.put("avatar", u == null ? "" : u.avatar);
-        r.put("pendantUrl", "");
+        r.put("pendantUrl", author.pendantUrl);
         r.put("nickname", u == null ? "" : u.nickname);
         r.put("createTimeStr", p.createTime);
         r.put("distanceStr", "未知");
@@ -182,8 +183,8 @@ public class HomeApi {
             v.put("createTimeStr", p.createTime);
             v.put("musicName", "");
             v.put("musicCover", "");
-            v.put("serviceTotal", "0");
-            v.put("onlineState", "1");
+            v.put("serviceTotal", String.valueOf(author.serviceTotal));
+            v.put("onlineState", String.valueOf(author.online));
             v.put("shareTotal", "0");
             v.put("commentTotal", "0");
             r.put("videoInfoVo", v);

@@ -157,6 +157,8 @@ public class MineApi {
         m.put("identity", "2".equals(u.userType) ? "2" : "1");
         m.put("backGround", p.backGround);
         m.put("birthday", p.birthday);
+        // whole years from the stored birthday (yyyy-MM-dd), "" while none is stored
+        m.put("age", p.birthday.isEmpty() ? "" : String.valueOf(java.time.Period.between(java.time.LocalDate.parse(p.birthday), java.time.LocalDate.now()).getYears()));
         m.put("synopsis", p.synopsis);
         m.put("pendantUrl", p.pendantUrl);
         m.put("pendantName", p.pendantName);
@@ -273,7 +275,6 @@ public class MineApi {
             m.remove("money");
             m.remove("mobile");
             m.put("tagTitleList", m.remove("tagList"));
-            m.put("age", "");
             m.put("site", "");
             m.put("dynamicTotal", m.get("worksNum"));
             m.put("likeTotal", m.get("likeNum"));
@@ -405,7 +406,7 @@ public class MineApi {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (HomeApi.Event e : HomeApi.data(c.server).events.values()) {
                 for (Map<String, String> en : e.enrolls) {
-                    if (en.get("userId").equals(me)) rows.add(0, actRow(e, "1"));
+                    if (en.get("userId").equals(me)) rows.add(0, actRow(e, en.getOrDefault("state", "0")));
                 }
             }
             return page(c, rows);

@@ -121,8 +121,11 @@ public class ConsultantScreensTest extends MineTestSupport {
         post.files = "/files/a.jpg";
         post.createTime = "2024-03-05 09:00:00";
         HomeApi.data(server).posts.put(post.id, post);
+        // a birthday 30 years ago tomorrow: 29 whole years
+        com.ixvera.stubserver.MineApi.data(server.db).profile(server.db.users.get("3")).birthday = java.time.LocalDate.now().minusYears(30).plusDays(1).toString();
         PeopleHomePageActivity page = opened(PeopleHomePageActivity.class);
         waitFor(() -> "小王".equals(text(page, R.id.tvName)));
+        assertEquals("29", text(page, R.id.tvSex));
         RecyclerView posts = page.findViewById(R.id.rvDynamic);
         waitFor(() -> posts.getAdapter().getItemCount() == 1);
         clickRow(posts, 0, R.id.lyLike);

@@ -145,9 +145,15 @@ public class HomeFeedTest {
 
     @Test
     public void feedShowsThePostsNewestFirstAndLikes() throws Exception {
+        server.db.users.get("8").userType = "2";   // a consultant with 5 services, offline
+        com.ixvera.stubserver.MineApi.Profile p = com.ixvera.stubserver.MineApi.data(server.db).profile(server.db.users.get("8"));
+        p.serviceTotal = 5;
+        p.online = 2;
         RecyclerView list = openFeed();
         assertEquals("房车改装完成", ((TextView) row(list, 0, R.id.tvContnt)).getText().toString());
         assertEquals("小李", ((TextView) row(list, 1, R.id.tvUserName)).getText().toString());
+        assertEquals("5", ((TextView) row(list, 1, R.id.tvServiceCounts)).getText().toString());
+        assertEquals("下线", ((TextView) row(list, 1, R.id.tv_serviceStatus)).getText().toString());
 
         row(list, 1, R.id.lyLike).performClick();
         until(() -> server.homeData.posts.get(theirs).likes.contains("7"));

@@ -42,6 +42,13 @@ public class ActScreensTest extends MineTestSupport {
         assertEquals("signed", await());
 
         Goto.goMyActActivity(activity);
+        RecyclerView pending = list(opened(MyActRecordActivity.class), MySignActFragment.class);
+        waitFor(() -> pending.getAdapter().getItemCount() == 1);
+        layout(pending.getRootView());
+        assertEquals("待审核", ((android.widget.TextView) pending.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStatus)).getText().toString());
+
+        e.enrolls.get(0).put("state", "1");   // the publisher agrees (from the sign-up notice, MessageJobsTest)
+        Goto.goMyActActivity(activity);
         MyActRecordActivity mine = opened(MyActRecordActivity.class);
         tap(mine, R.id.lySignUp);
         RecyclerView signed = list(mine, MySignActFragment.class);
@@ -63,10 +70,13 @@ public class ActScreensTest extends MineTestSupport {
         confirm();
         waitFor(() -> sent.getAdapter().getItemCount() == 0);
 
+        e.enrolls.get(0).put("state", "2");   // as a refused sign-up
         signIn("1");
         Goto.goMyActActivity(activity);
         RecyclerView again = list(opened(MyActRecordActivity.class), MySignActFragment.class);
         waitFor(() -> again.getAdapter().getItemCount() == 1);
+        layout(again.getRootView());
+        assertEquals("审核不通过", ((android.widget.TextView) again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStatus)).getText().toString());
         clickRow(again, 0, R.id.tvDet);
         assertEquals("抱歉，此活动已删除", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         clickRow(again, 0, R.id.tvDelete);

@@ -44,6 +44,7 @@ public class MineScreensTest extends MineTestSupport {
         HomeApi.Data d = HomeApi.data(server);
         post(d, "p1", "1", "房车露营");
         post(d, "p2", "2", "海边日出").likes.add("1");
+        com.ixvera.stubserver.MineApi.data(server.db).profile(server.db.users.get("1")).birthday = java.time.LocalDate.now().minusYears(30).toString();
         View mine = mineTab();
         tap(mine, R.id.cl_person);
         MyPersonPageActivity page = opened(MyPersonPageActivity.class);
@@ -53,6 +54,7 @@ public class MineScreensTest extends MineTestSupport {
         waitFor(() -> posts.getAdapter().getItemCount() == 1 && likes.getAdapter().getItemCount() == 1
                 && "(1)".equals(text(page, R.id.tvLikeCounts)));
         assertEquals("老张", text(page, R.id.tvName));
+        assertEquals("30", text(page, R.id.tvSex));   // the age from the stored birthday
         assertEquals("(1)", text(page, R.id.tvLikeCounts));
 
         tap(page, R.id.lyLike);
