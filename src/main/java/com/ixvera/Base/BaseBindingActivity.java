@@ -69,6 +69,8 @@ public abstract class BaseBindingActivity<P extends  BasePresenter,B extends Vie
         beforeSetContentView();
         this.bundle=savedInstanceState;
         //注入Presenter
+        if (mPresenter != null)
+            getLifecycle().removeObserver(mPresenter);
         mPresenter = setPresenter();
         mPresenter.setContext(this);
         // The presenter observes this activity's lifecycle, so it gets lifecycle callbacks until
@@ -85,7 +87,7 @@ public abstract class BaseBindingActivity<P extends  BasePresenter,B extends Vie
         onInitView();
         onEvent();
         // Undone in onDestroy.
-        if (isUseEventBus())
+        if (isUseEventBus() && !EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
     }
 
