@@ -46,8 +46,8 @@ public abstract class BaseBindingFragment<P extends BasePresenter, B extends Vie
 
         prepareFetchData();
         // isEventBus registers here and openEventBus in onCreateView; if both are true, the second
-        // registration would be attempted here.
-        if (isEventBus())
+        // registration is skipped here.
+        if (isEventBus() && !EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
     }
 
