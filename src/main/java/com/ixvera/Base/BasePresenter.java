@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -133,6 +134,7 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter {
     @SuppressLint("CheckResult")
     public void upLoadIMage(String url, List<String> local, OssFinalCallback ossFinalCallback) {
         List<String> paths = new ArrayList<>();
+        String[] ordered = new String[local.size()];
         ObservableSource<String>[] observables = new ObservableSource[local.size()];
         for (int i = 0; i < local.size(); i++) {
             int finalI = i;
@@ -152,7 +154,10 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter {
                                 @Override
                                 public void onSuccess(MyBaseResponse<String> data) {
                                     if (data.data != null) {
+                                        ordered[finalI] = data.data;
                                         observer.onNext(data.data);
+                                    } else {
+                                        observer.onError(new Throwable("empty data"));
                                     }
                                 }
 
@@ -178,6 +183,8 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter {
 
                         paths.add(path);
                         if (local.size() == paths.size()) {
+                            paths.clear();
+                            paths.addAll(Arrays.asList(ordered));
                             if (ossFinalCallback != null) {
                                 ossFinalCallback.onSuccess(paths);
                             }
@@ -193,7 +200,9 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter {
 
                     @Override
                     public void onComplete() {
-
+                        if (local.isEmpty() && ossFinalCallback != null) {
+                            ossFinalCallback.onSuccess(paths);
+                        }
                     }
                 });
 
