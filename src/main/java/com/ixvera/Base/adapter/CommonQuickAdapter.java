@@ -27,6 +27,7 @@ public abstract class CommonQuickAdapter<T> extends BaseQuickAdapter<T, BaseView
 
     public void addNewData(List<T> dataList) {
         getData().clear();
+        notifyDataSetChanged();
         addData(dataList);
     }
 
