@@ -46,10 +46,10 @@ public class ShareDialog extends BaseBindingDialog<DialogShareBinding> {
     @Override
     protected void initView() {
 
-        // Default grid puts every item in one row; an empty or null list fails here because the
-        // span count must be at least 1, even though the later null check allows null.
+        // Default grid puts every item in one row; the span count is kept at least 1 so an
+        // empty or null list still gets a valid grid.
         if (layoutManager == null) {
-            binding.rcv.setLayoutManager(new GridLayoutManager(getContext(), list.size()));
+            binding.rcv.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, list == null ? 0 : list.size())));
         } else {
             binding.rcv.setLayoutManager(layoutManager);
         }
