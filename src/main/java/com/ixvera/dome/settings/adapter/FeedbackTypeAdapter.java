@@ -23,12 +23,11 @@ public class FeedbackTypeAdapter extends CommonQuickAdapter<FeedbackTypeBean> {
     @Override
     protected void convert(BaseViewHolder helper, FeedbackTypeBean item) {
         TextView textView = (TextView) helper.getView(R.id.tv_title);
-        // Title wins when present; configValue is shown when the title is empty. If both are set,
-        // neither branch runs and the recycled text stays.
+        // Title wins when present; configValue is shown when the title is empty.
         if(StringUtils.isEmpty(item.getTitle()))
         {
             textView.setText(item.getConfigValue()+"");
-        }else if(StringUtils.isEmpty(item.getConfigValue()))
+        }else
         {
             textView.setText(item.getTitle()+"");
         }
