@@ -96,14 +96,18 @@ public class CallPhoneDialog {
     }
 
     /**
-     * Before dialog() has run, sure and cancel are still null and this throws. The stored strings
-     * are applied later in onCreate.
+     * Before dialog() has run, sure and cancel are still null, so only the strings are stored. The
+     * stored strings are applied later in onCreate.
      */
     public void setButtonText(String cancelStr,String okStr){
         this.cancelStr = cancelStr;
         this.okStr = okStr;
-        sure.setText(okStr);
-        cancel.setText(cancelStr);
+        if (sure != null) {
+            sure.setText(okStr);
+        }
+        if (cancel != null) {
+            cancel.setText(cancelStr);
+        }
     }
 
     /**
