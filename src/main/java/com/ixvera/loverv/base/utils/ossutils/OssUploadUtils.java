@@ -154,7 +154,13 @@ public class OssUploadUtils {
                                 com.alibaba.sdk.android.oss.model.PutObjectRequest request, ClientException clientException,
                                 ServiceException serviceException
                         ) {
-
+                    if (clientException != null) {
+                        clientException.printStackTrace();
+                    }
+                    if (serviceException != null) {
+                        serviceException.printStackTrace();
+                    }
+                    ossCallBack.onSuccess(uploadPathList);
                 }
             });
 
