@@ -72,9 +72,10 @@ public class GiftListPopup extends BasePopup {
         super(activity, 0);
         this.mDatas = mDatas;
         this.money = money;
+        tvJinbiNum.setText(money);
         setpager();
-        // Balance refresh is asynchronous; until it returns, tvJinbiNum holds the layout's initial
-        // text.
+        // Balance refresh is asynchronous; until it returns, tvJinbiNum holds the passed-in
+        // balance.
         getMyInfo();
     }
 
