@@ -119,6 +119,9 @@ public class SingleVideoPlayActivity extends BaseActivity implements ITXVodPlayL
         view_video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mTXVodPlayer == null) {
+                    return;
+                }
                 // The play icon doubles as pause state: visible means paused, gone means playing.
                 if (iv_play.getVisibility() == View.GONE) {
                     iv_play.setVisibility(View.VISIBLE);
@@ -147,7 +150,7 @@ public class SingleVideoPlayActivity extends BaseActivity implements ITXVodPlayL
     public void click(View view) {
         switch (view.getId()) {
             case R.id.imgFinsh:
-                finish();
+                onBackPressed();
                 break;
             case R.id.iv_attention:
                 // userId starts as "" and is filled only by getInfoSuccess, so a tap before the
@@ -166,6 +169,9 @@ public class SingleVideoPlayActivity extends BaseActivity implements ITXVodPlayL
                 DialogUtils.showShareDynamicDialog(this, new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                        if (videoBean == null) {
+                            return;
+                        }
                         // Position 0 shares to WeChat friends, 1 to WeChat Moments, 2 copies the
                         // link; each reads videoBean, which is null until info loads.
                         switch (position) {
