@@ -27,8 +27,8 @@ public class SplashActivity extends BaseActivity {
 
 
     /**
-     * The handler is bound to this activity, so a pending delayed message can still open
-     * MainActivity after the splash closes.
+     * The handler is bound to this activity; a pending delayed message is removed when the
+     * splash is destroyed.
      */
     private MyHandler mHandler = new MyHandler();
 
@@ -105,6 +105,12 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Binds views here as well as whatever BaseActivity does.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
