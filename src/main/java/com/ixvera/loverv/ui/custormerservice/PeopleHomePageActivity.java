@@ -292,6 +292,7 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
                 swiperefresh.setRefreshing(false);
                 dynamicPage = 1;
                 likeDynamicPage = 1;
+                type = "1";
                 peopleHomePagePresenter.userPageInfo(uid);
                 peopleHomePagePresenter.likeDynamicList(uid, likeDynamicPage + "");
                 peopleHomePagePresenter.dynamicList(uid, dynamicPage + "");
@@ -412,6 +413,7 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
                 rvLike.setVisibility(View.GONE);
                 tvDynamicCounts.setTextColor(0xffa9c300);
                 tvLikeCounts.setTextColor(0xff333333);
+                sml.setEnableLoadMore(dynamicHasMore);
                 // Tab switching only changes visibility, so the empty hint is re-evaluated here
                 // from the data already loaded.
                 if (dynaicAdapter.getData().size() == 0) {
@@ -431,6 +433,7 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
                 tvLike.setTextColor(0xffa9c300);
                 tvLikeCounts.setTextColor(0xffa9c300);
                 tvDynamicCounts.setTextColor(0xff333333);
+                sml.setEnableLoadMore(likeHasMore);
                 rvDynamic.setVisibility(View.GONE);
                 rvLike.setVisibility(View.VISIBLE);
                 if (likeAdapter.getData().size() == 0) {
@@ -530,11 +533,11 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
             lyLeave.setVisibility(View.VISIBLE);
             ImageLoader.loadNetImage(this, userPageInfoBean.getLevelPicture(), ivStarLeave);
             tv_status.setVisibility(View.VISIBLE);
-            if (userPageInfoBean.getOnline().equals("1")) {
+            if (userPageInfoBean.getOnline().replace(".0", "").equals("1")) {
                 tv_status.setText("在线");
                 tv_status.setTextColor(0xff4177DD);
                 tv_status.setBackgroundResource(R.mipmap.img_online);
-            } else if (userPageInfoBean.getOnline().equals("2")) {
+            } else if (userPageInfoBean.getOnline().replace(".0", "").equals("2")) {
                 tv_status.setText("下线");
                 tv_status.setTextColor(0xff707070);
                 tv_status.setBackgroundResource(R.mipmap.img_offline);
@@ -668,12 +671,11 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
             tvNodata.setVisibility(View.GONE);
         }
         // Pages hold 20 records. A shorter page, such as 7, marks the last page and turns
-        // load-more off, while a full 20 leaves it on. Both lists share this one switch, so the
-        // response that arrives last decides it.
-        if (recordsDTOList.size() < 20) {
-            sml.setEnableLoadMore(false);
-        } else {
-            sml.setEnableLoadMore(true);
+        // load-more off, while a full 20 leaves it on. Both lists share this one switch, so each
+        // list keeps its own state and applies it only while its tab is shown.
+        dynamicHasMore = recordsDTOList.size() >= 20;
+        if (type.equals("1")) {
+            sml.setEnableLoadMore(dynamicHasMore);
         }
 
         sml.finishLoadMore();
@@ -703,10 +705,9 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
         }
 
 
-        if (recordsDTOList.size() < 20) {
-            sml.setEnableLoadMore(false);
-        } else {
-            sml.setEnableLoadMore(true);
+        likeHasMore = recordsDTOList.size() >= 20;
+        if (type.equals("2")) {
+            sml.setEnableLoadMore(likeHasMore);
         }
 
         sml.finishLoadMore();
@@ -761,6 +762,8 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
     }
 
     private String ifFriends = "";
+    private boolean dynamicHasMore = true;
+    private boolean likeHasMore = true;
 
     @Override
     public void getIfBlackSuccess02(String data02) {
@@ -847,6 +850,7 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
         // dynamic can appear in each.
         if (generalMessageEvent.getCode() == 1046528) {
             likeDynamicPage = 1;
+            peopleHomePagePresenter.likeDynamicList(uid, likeDynamicPage + "");
             peopleHomePagePresenter.userPageInfo(uid);
             String id = generalMessageEvent.getContent() + "";
             String ids;
