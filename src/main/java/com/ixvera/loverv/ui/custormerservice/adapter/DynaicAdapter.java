@@ -51,10 +51,12 @@ public class DynaicAdapter extends CommonQuickAdapter<DynamicListBean.RecordsDTO
         RoundedImageView img_one = helper.getView(R.id.imgOne);
 
         ImageLoader.loadNetImage(getContext(), item.getAvatar(), imgHead);
-        // The pendant is loaded only when a URL is present; otherwise the image keeps whatever a
-        // recycled cell last held.
+        // The pendant is loaded only when a URL is present; otherwise a recycled cell's image is
+        // cleared.
         if (!Utils.isEmpty(item.getPendantUrl())) {
             ImageLoader.loadNetImage(getContext(), item.getPendantUrl(), imgPendant);
+        } else {
+            imgPendant.setImageDrawable(null);
         }
 
         tvName.setText(item.getNickname());
@@ -88,6 +90,7 @@ public class DynaicAdapter extends CommonQuickAdapter<DynamicListBean.RecordsDTO
         } else {
             rlOneImg.setVisibility(View.GONE);
             img_video_play.setVisibility(View.GONE);
+            nineGridTestLayout.setVisibility(View.GONE);
             ArrayList<String> urlList = new ArrayList<>();
             if (!Utils.isEmpty(item.getFiles())) {
                 // Files is a comma-separated URL list, e.g. "a.jpg,b.jpg" gives two URLs and the
