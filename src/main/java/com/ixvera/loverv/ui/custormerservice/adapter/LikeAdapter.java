@@ -93,9 +93,9 @@ public class LikeAdapter extends CommonQuickAdapter<DynamicListBean.RecordsDTO> 
             //显示图片
             rlOneImg.setVisibility(View.GONE);
             imgVideoPlay.setVisibility(View.GONE);
+            nineGridView.setVisibility(View.GONE);
             ArrayList<String> list = new ArrayList<>();
-            // With no files both image blocks may keep a recycled row's visibility, since
-            // nineGridView is not reset here.
+            // With no files both image blocks stay hidden, since both are reset here.
             if (!Utils.isEmpty(item.getFiles())) {
                 // Files is a comma-separated URL list, e.g. "a.jpg,b.jpg" gives two grid images,
                 // while one URL uses the single-image block.
