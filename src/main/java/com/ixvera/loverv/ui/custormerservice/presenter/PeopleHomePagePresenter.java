@@ -287,6 +287,7 @@ public class PeopleHomePagePresenter extends BasePresenter {
         addGet("friend/checkFriend", params, new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse data) {
+                ProgressUtils.dissDialog();
                 Log.e("这里",data+"1111");
                 // data.data is passed on as its toString() form, so the view compares text rather
                 // than a typed value, and a null data throws.
