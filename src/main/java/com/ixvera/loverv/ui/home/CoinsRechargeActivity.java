@@ -27,6 +27,7 @@ import com.ixvera.loverv.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import java.math.BigInteger;
 import java.util.List;
 
 public class CoinsRechargeActivity extends BaseActivity implements RechargePresenter.RechargeView {
@@ -109,9 +110,9 @@ public class CoinsRechargeActivity extends BaseActivity implements RechargePrese
                 // Typed amounts are capped at 5000: "12345" or "6000" becomes "5000". That call
                 // re-enters this watcher with "5000", which is not over the cap.
                 if (s.length() > 3) {
-                    int coin = Integer.valueOf(s.toString());
-                    if (coin > 5000){
+                    if (new BigInteger(s.toString()).compareTo(BigInteger.valueOf(5000)) > 0){
                         edt_money.setText("5000");
+                        return;
                     }
                 }
                 // A positive typed amount overrides any preset and clears every preset's
@@ -179,8 +180,8 @@ public class CoinsRechargeActivity extends BaseActivity implements RechargePrese
 
     @Override
     public void userInfoSuccess(UserInfoBean userInfoBean) {
-        // Drops a ".0" from the balance text, so "12.0" is shown as "12".
-        tvMoney.setText(userInfoBean.getMoney().replace(".0", ""));
+        // Drops a trailing ".0" from the balance text, so "12.0" is shown as "12".
+        tvMoney.setText(userInfoBean.getMoney().replaceAll("\\.0+$", ""));
     }
 
     @Override

@@ -262,6 +262,17 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void aTypedCoinAmountAboveTheCapIsOrderedAtTheCap() throws Exception {
+        com.ixvera.loverv.ui.common.Goto.goCoinsRechargeActivity(host());
+        CoinsRechargeActivity recharge = next(CoinsRechargeActivity.class);
+        ((TextView) recharge.findViewById(R.id.edt_money)).setText("12345");
+        click(recharge.findViewById(R.id.ll_agree));
+        click(recharge.findViewById(R.id.tv_recharge));
+        until(() -> server.homeData.orders.size() == 1);
+        assertEquals(5000, server.homeData.orders.values().iterator().next().coin);
+    }
+
+    @Test
     public void coinsRechargeCreatesAnOrderAndPaysWithTheStandIns() throws Exception {
         server.homeData.coins.put("7", 12);
         com.ixvera.loverv.ui.common.Goto.goCoinsRechargeActivity(host());
