@@ -195,7 +195,6 @@ public class ReportActivity extends BaseActivity implements ReportPresenter.Repo
 
         if (resultCode == RESULT_OK && requestCode == 101) {
             ProgressUtils.showDialog(this, "上传中...");
-            selectImageView.onActivityResult(requestCode, resultCode, data);
             // mSelectList accumulates across picks; only this pick's images are uploaded.
             mSelectList.addAll(PictureSelector.obtainMultipleResult(data));
             images = new ArrayList<>();
@@ -209,12 +208,14 @@ public class ReportActivity extends BaseActivity implements ReportPresenter.Repo
                 @Override
                 public void onSuccess(List<String> imagePath) {
                     netPath.addAll(imagePath);
+                    selectImageView.onActivityResult(requestCode, resultCode, data);
                     ProgressUtils.dissDialog();
                 }
 
                 @Override
                 public void onFailure(String s, String error) {
                     ProgressUtils.dissDialog();
+                    ToastUtils.show(ReportActivity.this, "图片上传失败");
                 }
             });
         }
