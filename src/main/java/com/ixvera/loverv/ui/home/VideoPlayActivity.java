@@ -469,6 +469,7 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
             mTXCloudVideoView.clearLastFrame(true);
             mTXCloudVideoView.onDestroy();
         }
+        handler.removeCallbacksAndMessages(null);
         if (videoItemAdapter != null) {
             videoItemAdapter.onDestroy();
             videoItemAdapter = null;
