@@ -116,9 +116,10 @@ public class HomeChildAdapter extends CommonQuickAdapter<HomeListBean.RecordsDTO
         } else {
             rlOneImg.setVisibility(View.GONE);
             imgVideoPlay.setVisibility(View.GONE);
+            picGride.setVisibility(View.GONE);
             ArrayList<String> urlList = new ArrayList<>();
-            // Files is a comma-separated URL list. When it is empty nothing is set here, so the
-            // grid keeps the visibility from its last bind.
+            // Files is a comma-separated URL list. When it is empty the grid and the single
+            // image slot both stay hidden.
             if (!Utils.isEmpty(recordsDTO.getFiles())) {
                 String[] split = recordsDTO.getFiles().split(",");
                 for (int i = 0; i < split.length; i++) {
