@@ -45,6 +45,7 @@ public class RecommendMusicAdapter extends CommonQuickAdapter<RecommendMusicBean
         } else if (item.status == 3) {
             tvUse.setText("使用");
             tvUse.setTextColor(0xFFFFFFFF);
+            tvUse.setBackgroundResource(R.drawable.shape_a9c300_25radius);
         } else if (item.status == 2) {
             tvUse.setText("下载中");
             tvUse.setTextColor(0xFFA9C300);
