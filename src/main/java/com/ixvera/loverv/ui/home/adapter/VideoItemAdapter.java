@@ -305,6 +305,8 @@ public class VideoItemAdapter extends CommonQuickAdapter<HomeListBean.RecordsDTO
     protected PlayerInfo instantiatePlayerInfo(int pos, boolean isOpen) {
         PlayerInfo pInfo = findPlayerInfo(pos);
         if (pInfo != null) {
+            BaseVideoBean current = getData().get(pos);
+            pInfo.playURL = TextUtils.isEmpty(current.getVideoUrl()) ? "" : (current.getVideoUrl());
             return pInfo;
         }
         pInfo = new PlayerInfo();
