@@ -26,6 +26,7 @@ public class CollectMusicFragment extends BaseBindingFragment<RecommendPresenter
     private static final String KEY_FRAGMENT = "key_fragment";
     private RecommendMusicAdapter recommendMusicAdapter;
     private int doPosition;
+    private RecommendMusicBean.RecordsDTO doItem;
 
     @Override
     protected int onLayoutId() {
@@ -73,11 +74,11 @@ public class CollectMusicFragment extends BaseBindingFragment<RecommendPresenter
         }, true);
         recommendMusicAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             RecommendMusicBean.RecordsDTO item = recommendMusicAdapter.getData().get(position);
-            // collectionSuccess toggles the row at this index, so a later tap before the reply
-            // will move the target row.
+            // toUseMusic reads this index. collectionSuccess toggles the starred item instead.
             doPosition = position;
             int i = view.getId();
             if (i == R.id.iv_star) {
+                doItem = item;
                 mPresenter.collection(item.getId());
             } else if (i == R.id.tvUse) {
                 toUseMusic(getClass().getName(), item, position);
@@ -110,14 +111,17 @@ public class CollectMusicFragment extends BaseBindingFragment<RecommendPresenter
     public void collectionSuccess() {
         // This flips the local flag, because the server reply carries no state. A flag of 1 means
         // collected; any other value is treated as not collected.
-        if (recommendMusicAdapter.getData().get(doPosition).getCollectFlag() == 1) {
-            recommendMusicAdapter.getData().get(doPosition).setCollectFlag(0);
+        if (doItem.getCollectFlag() == 1) {
+            doItem.setCollectFlag(0);
             ToastUtils.show(getContext(), "取消收藏");
         } else {
-            recommendMusicAdapter.getData().get(doPosition).setCollectFlag(1);
+            doItem.setCollectFlag(1);
             ToastUtils.show(getContext(), "收藏成功");
         }
-        recommendMusicAdapter.notifyItemChanged(doPosition);
+        int index = recommendMusicAdapter.getData().indexOf(doItem);
+        if (index >= 0) {
+            recommendMusicAdapter.notifyItemChanged(index);
+        }
     }
 
     /**
