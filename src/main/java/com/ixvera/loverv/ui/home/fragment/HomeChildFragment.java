@@ -283,9 +283,8 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
     public void likeSuccess() {
         if (homeChildAdapter.getData().get(doPosition).getLikeFlag() == 0) {
             homeChildAdapter.getData().get(doPosition).setLikeFlag(1);
-            // The null check works on the string form. A null video becomes "null", which is
-            // assumed not to count as empty.
-            if (!Utils.isEmpty(homeChildAdapter.getData().get(doPosition).getVideoInfoVo() + "")) {
+            // Rows without a video object, such as image posts, skip the video update.
+            if (homeChildAdapter.getData().get(doPosition).getVideoInfoVo() != null) {
                 homeChildAdapter.getData().get(doPosition).getVideoInfoVo().setLikeFlag("1");
                 // The video total is computed from the row total before that total changes. The
                 // result is the same new count, e.g. 5 becomes 6 in both.
@@ -294,7 +293,7 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
             homeChildAdapter.getData().get(doPosition).setLikeTotal(homeChildAdapter.getData().get(doPosition).getLikeTotal() + 1);
         } else {
             homeChildAdapter.getData().get(doPosition).setLikeFlag(0);
-            if (!Utils.isEmpty(homeChildAdapter.getData().get(doPosition).getVideoInfoVo() + "")) {
+            if (homeChildAdapter.getData().get(doPosition).getVideoInfoVo() != null) {
                 homeChildAdapter.getData().get(doPosition).getVideoInfoVo().setLikeFlag("0");
                 homeChildAdapter.getData().get(doPosition).getVideoInfoVo().setLikeTotal((homeChildAdapter.getData().get(doPosition).getLikeTotal() - 1) + "");
             }
@@ -327,7 +326,7 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
                 // Despite the variable name, the content is compared with the row id, not the user
                 // id. getFocus() must be non-null for rows that have a video.
                 if ((homeChildAdapter.getData().get(i).getId() + "").equals(userId)) {//切换对应item的关注状态
-                    if (!Utils.isEmpty(homeChildAdapter.getData().get(i).getVideoInfoVo() + "")) {
+                    if (homeChildAdapter.getData().get(i).getVideoInfoVo() != null) {
                         if (homeChildAdapter.getData().get(i).getVideoInfoVo().getFocus().equals("1")) {
                             homeChildAdapter.getData().get(i).getVideoInfoVo().setFocus("0");
                         } else {
@@ -361,7 +360,7 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
                     if (homeChildAdapter.getData().get(i).getLikeFlag() == 1) {
                         homeChildAdapter.getData().get(i).setLikeFlag(0);
                         homeChildAdapter.getData().get(i).setLikeTotal(homeChildAdapter.getData().get(i).getLikeTotal() - 1);
-                        if (!Utils.isEmpty(homeChildAdapter.getData().get(i).getVideoInfoVo() + "")) {
+                        if (homeChildAdapter.getData().get(i).getVideoInfoVo() != null) {
                             homeChildAdapter.getData().get(i).getVideoInfoVo().setLikeFlag("0");
                             // Unlike likeSuccess, the row total is updated first and then copied,
                             // so both totals end equal.
@@ -370,7 +369,7 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
                     } else {
                         homeChildAdapter.getData().get(i).setLikeFlag(1);
                         homeChildAdapter.getData().get(i).setLikeTotal(homeChildAdapter.getData().get(i).getLikeTotal() + 1);
-                        if (!Utils.isEmpty(homeChildAdapter.getData().get(i).getVideoInfoVo() + "")) {
+                        if (homeChildAdapter.getData().get(i).getVideoInfoVo() != null) {
                             homeChildAdapter.getData().get(i).getVideoInfoVo().setLikeFlag("1");
                             homeChildAdapter.getData().get(i).getVideoInfoVo().setLikeTotal(homeChildAdapter.getData().get(i).getLikeTotal() + "");
                         }
