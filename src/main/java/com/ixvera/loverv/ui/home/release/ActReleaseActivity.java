@@ -289,6 +289,7 @@ public class ActReleaseActivity extends BaseActivity implements ReleasePresenter
                         @Override
                         public void onFailure(String errCode, String message) {
                             ProgressUtils.dissDialog();
+                            ToastUtils.show(ActReleaseActivity.this, "图片上传失败，请重新选择");
                         }
                     });
                     break;
