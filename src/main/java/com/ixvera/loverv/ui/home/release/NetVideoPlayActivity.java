@@ -189,6 +189,14 @@ public class NetVideoPlayActivity extends BaseActivity implements ITXVodPlayList
         super.onBackPressed();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mTXVodPlayer != null) {
+            extracted();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Tears down the view, stops playback with its last state cleared, drops the listener and
      * unregisters from EventBus; it runs on both back press and the close button.
