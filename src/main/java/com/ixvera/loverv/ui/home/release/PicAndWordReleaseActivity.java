@@ -208,7 +208,7 @@ public class PicAndWordReleaseActivity extends BaseActivity implements ReleasePr
                         @Override
                         public void onFailure(String code, String msg) {
                             ProgressUtils.dissDialog();
-
+                            ToastUtils.show(PicAndWordReleaseActivity.this, "图片上传失败，请删除后重新选择");
                         }
                     });
 
