@@ -176,9 +176,13 @@ public class VideoReleaseActivity extends BaseActivity implements ReleasePresent
                 break;
             }
             case R.id.tvSubmit: {
-                // Only the cover upload is checked; the video URL is not checked before release.
+                // Both the cover and the video uploads must have finished before release.
                 if (Utils.isEmpty(coverNet)) {
                     ToastUtils.show(this, "请上传视频封面");
+                    return;
+                }
+                if (Utils.isEmpty(videoNet)) {
+                    ToastUtils.show(this, "请上传视频");
                     return;
                 }
                 if (Utils.isEmpty(edContent.getText().toString())) {
