@@ -51,9 +51,8 @@ public class AttentionActivity extends BaseBindingActivity<AttentionPresenter, A
         }
         String title = name + "(" + getCount(num) + ")";
         SpannableString mTitle = new SpannableString(title);
-        // The span starts at the last character of the name, so that character and the "(count)"
-        // part get size 14; with an empty name the start is -1 and setSpan throws.
-        mTitle.setSpan(new AbsoluteSizeSpan(14), name.length() - 1, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The span starts right after the name, so only the "(count)" part gets size 14.
+        mTitle.setSpan(new AbsoluteSizeSpan(14), name.length(), title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return mTitle;
     }
 
