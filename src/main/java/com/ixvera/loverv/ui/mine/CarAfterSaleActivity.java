@@ -56,6 +56,10 @@ public class CarAfterSaleActivity extends BaseActivity implements CarAfterSalePr
      * Uploaded image URLs, in the order their uploads finished, not the order of the picker grid.
      */
     private List<String> netPath = new ArrayList<>();
+    /**
+     * One slot per grid image, in grid order; a slot holds its uploaded URL once that upload succeeds.
+     */
+    private List<String[]> gridUrls = new ArrayList<>();
     private String siteId;
 
     @Override
@@ -84,10 +88,12 @@ public class CarAfterSaleActivity extends BaseActivity implements CarAfterSalePr
         selectImageView.setOnDelClick(new CustomSelectImageView.OnDelClick() {
             @Override
             public void onDelClick(int position, List<UpdatePhotoInfo> uploadPhotoInfoList) {
-                // Deleting by grid position assumes grid order matches netPath; the bound check
-                // skips images whose upload has not finished.
-                if (position < netPath.size()) {
-                    netPath.remove(position);
+                // The grid position picks the deleted image's slot, and only that slot's URL leaves netPath.
+                if (position < gridUrls.size()) {
+                    String[] slot = gridUrls.remove(position);
+                    if (slot[0] != null) {
+                        netPath.remove(slot[0]);
+                    }
                 }
             }
         });
@@ -171,22 +177,32 @@ public class CarAfterSaleActivity extends BaseActivity implements CarAfterSalePr
             // mSelectList only grows; removing an image from the grid leaves it here.
             mSelectList.addAll(result);
             images = new ArrayList<>();
+            final List<String[]> slots = new ArrayList<>();
             for (int i = 0; i < result.size(); i++) {
                 String realPath = PhotoUtils.getSinglePhotoUri(this, result.get(i));
                 images.add(realPath);
+                String[] slot = new String[1];
+                slots.add(slot);
+                gridUrls.add(slot);
             }
             // Only this batch's paths are uploaded; on failure nothing goes into netPath, so
             // submit stays blocked until an upload succeeds.
             carAfterSalePresenter.upLoadIMage("common/fileUploadAli", images, new OssFinalCallback() {
                 @Override
                 public void onSuccess(List<String> urls) {
-                    netPath.addAll(urls);
+                    for (int i = 0; i < urls.size() && i < slots.size(); i++) {
+                        slots.get(i)[0] = urls.get(i);
+                        if (gridUrls.contains(slots.get(i))) {
+                            netPath.add(urls.get(i));
+                        }
+                    }
                     ProgressUtils.dissDialog();
                 }
 
                 @Override
                 public void onFailure(String code, String msg) {
                     ProgressUtils.dissDialog();
+                    ToastUtils.show(CarAfterSaleActivity.this, "图片上传失败");
                 }
             });
         }
