@@ -141,6 +141,8 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
     private int likeDynamicPage = 1;
     private int hight = 0;
     private String showTag = "1";
+    private boolean dynamicHasMore = true;
+    private boolean likeHasMore = true;
 
 
     /**
@@ -323,6 +325,7 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
                 // showTag "1" is the posts tab and "2" is the likes tab. dynamicListSuccess checks
                 // it before restyling the tabs.
                 showTag = "1";
+                sml.setEnableLoadMore(dynamicHasMore);
                 tvDynamic.setTextSize(16);
                 tvLike.setTextSize(14);
                 img_dynamic.setVisibility(View.VISIBLE);
@@ -355,6 +358,7 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
                 break;
             case R.id.lyLike:
                 showTag = "2";
+                sml.setEnableLoadMore(likeHasMore);
                 tvDynamic.setTextSize(14);
                 tvLike.setTextSize(16);
                 img_dynamic.setVisibility(View.GONE);
@@ -490,11 +494,10 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
         } else {
             tvNodata.setVisibility(View.GONE);
         }
-        // Fewer than 20 records is taken as the last page, so load-more is turned off.
-        if (records.size() < 20) {
-            sml.setEnableLoadMore(false);
-        } else {
-            sml.setEnableLoadMore(true);
+        // Fewer than 20 records is taken as the last page of this list, and load-more follows the selected tab.
+        dynamicHasMore = records.size() >= 20;
+        if (showTag.equals("1")) {
+            sml.setEnableLoadMore(dynamicHasMore);
         }
         sml.finishLoadMore();
         myDynaicAdapter.addData(records);
@@ -519,15 +522,14 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
     @Override
     public void likeDynamicList(List<DynamicListBean.RecordsDTO> records) {
         // Same paging as the posts list: page 1 clears the list, and any page with fewer than 20
-        // records turns off load-more.
+        // records marks the last page of this list.
         if (likeDynamicPage == 1) {
             likeAdapter.getData().clear();
             likeAdapter.notifyDataSetChanged();
         }
-        if (records.size() < 20) {
-            sml.setEnableLoadMore(false);
-        } else {
-            sml.setEnableLoadMore(true);
+        likeHasMore = records.size() >= 20;
+        if (showTag.equals("2")) {
+            sml.setEnableLoadMore(likeHasMore);
         }
         sml.finishLoadMore();
         likeAdapter.addData(records);
