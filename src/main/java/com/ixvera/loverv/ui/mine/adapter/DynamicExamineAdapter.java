@@ -79,9 +79,9 @@ public class DynamicExamineAdapter extends CommonQuickAdapter<MyDynamicListBean.
             rlOneImg.setVisibility(View.GONE);
             imgVideoPlay.setVisibility(View.GONE);
             ArrayList<String> imgList = new ArrayList<>();
-            // With no files the method returns early and the grid's visibility is left unchanged,
-            // so a recycled row may still show another post's grid.
+            // With no files the grid is hidden and the method returns early.
             if (Utils.isEmpty(data.getFiles())) {
+                nineGridTestLayout.setVisibility(View.GONE);
                 return;
             } else {
                 // Files are comma-separated URLs. For example, "a.jpg,b.jpg" gives two entries and
