@@ -50,10 +50,11 @@ public class MyDynaicAdapter extends CommonQuickAdapter<DynamicListBean.RecordsD
         tvLikeCounts.setText(item.getLikeTotal()+"");
 
         ImageLoader.loadNetImage(getContext(), item.getAvatar(), imgHead);
-        // The pendant loads only when a URL is present. With no URL the recycled view keeps
-        // whatever image it had before.
+        // The pendant loads only when a URL is present. With no URL the recycled view is cleared.
         if (!Utils.isEmpty(item.getPendantUrl())){
             ImageLoader.loadNetImage(getContext(), item.getPendantUrl(), imgPendant);
+        } else {
+            imgPendant.setImageDrawable(null);
         }
 
         // getLikeFlag and getType are compared by calling equals on them, so a null value from the
@@ -72,13 +73,13 @@ public class MyDynaicAdapter extends CommonQuickAdapter<DynamicListBean.RecordsD
             ImageLoader.loadNetImage(getContext(),item.getCover(),imgOne);
         }else {
             rlOneImg.setVisibility(View.GONE);
+            nineGridView.setVisibility(View.GONE);
             imgVideoPlay.setVisibility(View.GONE);
 
             // Files is a comma-separated URL list, so "a,b" gives two entries and the grid; a
             // single URL uses the one-image slot.
             ArrayList<String> lists = new ArrayList<>();
-            // If there are no files, the grid keeps the visibility from the recycled row, because
-            // only rlOneImg is hidden on this path.
+            // If there are no files, both rlOneImg and the grid stay hidden on this path.
             if (!Utils.isEmpty(item.getFiles())){
                 String[] split = item.getFiles().split(",");
                 for (int i = 0; i < split.length; i++) {
