@@ -85,12 +85,13 @@ public class MyLikeAdapter extends CommonQuickAdapter<DynamicListBean.RecordsDTO
             ImageLoader.loadNetImage(getContext(), item.getCover(), imgOne);
         } else {
             rlOneImg.setVisibility(View.GONE);
+            nineGridView.setVisibility(View.GONE);
             imgVideoPlay.setVisibility(View.GONE);
 
             // Files is a comma-separated URL list. One entry uses the single-image slot and more
             // entries use the nine-grid.
             ArrayList<String> lists = new ArrayList<>();
-            // If there are no files, the grid keeps the visibility from the recycled row.
+            // If there are no files, both image slots stay hidden.
             if (!Utils.isEmpty(item.getFiles())) {
                 String[] split = item.getFiles().split(",");
                 for (int i = 0; i < split.length; i++) {
