@@ -99,12 +99,12 @@ public class AdviserMinePresenter extends BasePresenter<AdviserMineView> {
 
         Map<String, Object> map = new HashMap<>();
         map.put("userId",userId);
-        // This posts to the blacklist endpoint with a userId key, and success does nothing, not
-        // even closing the dialog.
+        // This posts to the blacklist endpoint with a userId key, and success only closes the
+        // dialog.
         addPost("friend/addBlack", map, new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse data) {
-
+                ProgressUtils.dissDialog();
             }
 
             @Override
