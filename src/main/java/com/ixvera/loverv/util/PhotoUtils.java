@@ -56,7 +56,7 @@ public class PhotoUtils {
             //压缩过则取压缩后的路径，否则按系统版本取原图路径
             if (media.isCompressed()) {
                 updatePhotoInfo.localPath = media.getCompressPath();
-            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 updatePhotoInfo.localPath = media.getAndroidQToPath();
             } else {
                 updatePhotoInfo.localPath = media.getPath();
