@@ -68,8 +68,8 @@ public class BindingWxPayActivity extends BaseActivity implements CommonBack<Bas
 
     private UpdatePhotoInfo photoInfo;
     /**
-     * Local file path of the last picked image. The confirm check tests this, not the uploaded
-     * URL.
+     * Local file path of the last picked image. The confirm check tests the server URL, not this
+     * path.
      */
     private String imgUrl;
     /**
@@ -153,9 +153,9 @@ public class BindingWxPayActivity extends BaseActivity implements CommonBack<Bas
                 toast("请输入验证码");
                 return;
             }
-            // photoInfo is never assigned in this class, so in practice a picked local path is
-            // what passes this check.
-            if (photoInfo == null && TextUtils.isEmpty(imgUrl)){
+            // photoInfo is never assigned in this class, so in practice an uploaded or stored
+            // server URL is what passes this check.
+            if (photoInfo == null && TextUtils.isEmpty(imgUrlNet)){
                 toast("请选择收款二维码");
                 return;
             }
