@@ -28,7 +28,7 @@ public class MCommonDialog {
 
     private TextView sure, cancel, title, tv_content;
 
-    private String cancelStr, okStr;
+    private String cancelStr, okStr, titleStr;
 
     public void setButtonText(String cancelStr, String okStr) {
         this.cancelStr = cancelStr;
@@ -36,10 +36,13 @@ public class MCommonDialog {
     }
 
     public void setTitle(String title) {
-        // The title view is assigned only in the inner dialog's onCreate, so this throws
-        // NullPointerException before dialog() has shown it.
-        this.title.setText(title);
-        this.title.setVisibility(View.VISIBLE);
+        // The title view is assigned only in the inner dialog's onCreate, so the text is kept
+        // and applied there when dialog() has not shown it yet.
+        this.titleStr = title;
+        if (this.title != null) {
+            this.title.setText(title);
+            this.title.setVisibility(View.VISIBLE);
+        }
     }
 
     public void dialog() {
@@ -97,6 +100,10 @@ public class MCommonDialog {
             }
             if (!TextUtils.isEmpty(okStr)) {
                 sure.setText(okStr);
+            }
+            if (titleStr != null) {
+                title.setText(titleStr);
+                title.setVisibility(View.VISIBLE);
             }
 
 
