@@ -10,6 +10,7 @@ import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.network.noHttp.core.ICallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -76,7 +77,7 @@ public class WithdrawPresenter {
                 if (commonBack!=null){
                     // Only the records list goes to the callback; the other fields of
                     // MoneyListBean are dropped.
-                    commonBack.getSucc(data.data.getRecords());
+                    commonBack.getSucc(data != null && data.data != null ? data.data.getRecords() : new ArrayList<MoneyListBean.RecordsDTO>());
                 }
             }
 
