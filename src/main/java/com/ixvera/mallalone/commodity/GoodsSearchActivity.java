@@ -211,6 +211,8 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
             SearchSpUtils.put_search_list(this, datalist_local);
         }
         // The chips are rebuilt in the stored order, so chip positions keep matching datalist_local.
+        mBinding.tvNohistory.setVisibility(View.GONE);
+        mBinding.rvHistory.setVisibility(View.VISIBLE);
         initHistoryList();
     }
 

@@ -54,6 +54,7 @@ public class ShopHomeAndSearchTest extends MallTestSupport {
         search.mBinding.etContent.setText("车");
         search.mBinding.tvSearch.performClick();
         assertEquals("[车]", SearchSpUtils.get_search_list(search).toString());
+        assertEquals(View.VISIBLE, search.mBinding.rvHistory.getVisibility());
         Intent results = shadowOf(search).getNextStartedActivity();
         assertEquals("车", results.getStringExtra("key"));
 
