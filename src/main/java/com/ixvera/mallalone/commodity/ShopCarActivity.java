@@ -308,8 +308,8 @@ public class ShopCarActivity extends BaseBindingActivity<ShopCarPresenter, Activ
         mBinding.ivCheckNormal.setImageResource(isSelectorAllNormal ? R.mipmap.ic_check : R.mipmap.ic_check_no);
         mBinding.ivCheck.setImageResource(isSelectorAll ? R.mipmap.ic_check : R.mipmap.ic_check_no);
         showSelectAll(false);
+        mBinding.refresh.setEnableLoadMore(!isEdit);
         if (isEdit) {
-            mBinding.refresh.setEnableLoadMore(false);
             tvRightTitle.setText("完成");
             mBinding.llLike.setVisibility(View.GONE);
             mBinding.clNormal.setVisibility(View.GONE);
@@ -319,8 +319,8 @@ public class ShopCarActivity extends BaseBindingActivity<ShopCarPresenter, Activ
             // The recommendation list comes back only if it already has items.
             if (homeListAdapter.getData().size() > 0) {
                 mBinding.llLike.setVisibility(View.VISIBLE);
-                mBinding.clBottom.setVisibility(View.GONE);
             }
+            mBinding.clBottom.setVisibility(View.GONE);
 
             mBinding.clNormal.setVisibility(View.VISIBLE);
         }
@@ -371,6 +371,11 @@ public class ShopCarActivity extends BaseBindingActivity<ShopCarPresenter, Activ
                 mBinding.tvAlarm.setText("");
             }
             adapter.addNewData(list);
+            isSelectorAllNormal = false;
+            isSelectorAll = false;
+            mBinding.ivCheckNormal.setImageResource(R.mipmap.ic_check_no);
+            mBinding.ivCheck.setImageResource(R.mipmap.ic_check_no);
+            showSelectAll(false);
         } else {
             adapter.addData(list);
         }
@@ -491,6 +496,8 @@ public class ShopCarActivity extends BaseBindingActivity<ShopCarPresenter, Activ
         // Reloads the first cart page each time the screen restarts; page 1 makes the reply
         // replace the list.
         page = 1;
+        isLikeList = false;
+        pageLike = 0;
         mPresenter.geData(1);
     }
 }

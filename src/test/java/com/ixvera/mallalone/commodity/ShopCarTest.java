@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixvera.mallalone.MallTestSupport;
@@ -47,6 +48,9 @@ public class ShopCarTest extends MallTestSupport {
         car.mBinding.tvDelete.performClick();
         awaitCalls("cart/deleteBatch", 1);
         assertTrue(store.cart.isEmpty());
+        car.tvRightTitle.performClick();
+        assertTrue(org.robolectric.util.ReflectionHelpers.<Boolean>getField(car.mBinding.refresh, "mEnableLoadMore"));
+        assertEquals(View.GONE, car.mBinding.clBottom.getVisibility());
     }
 
     @Test
