@@ -110,11 +110,11 @@ public class GoodsDetailBean extends BaseGoodsDetailBean {
     }
 
     /**
-     * Missing ratio defaults to "100", not "". goodsRatePraise multiplies this value by 100, so
-     * the default shows as 10000.
+     * Missing ratio defaults to "1", not "". goodsRatePraise multiplies this value by 100, so
+     * the default shows as 100.
      */
     public String getGoodEvaluatesRatio() {
-        return goodEvaluatesRatio == null ? "100" : goodEvaluatesRatio;
+        return goodEvaluatesRatio == null ? "1" : goodEvaluatesRatio;
     }
 
     public void setGoodEvaluatesRatio(String goodEvaluatesRatio) {
