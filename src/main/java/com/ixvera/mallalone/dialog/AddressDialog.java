@@ -40,8 +40,8 @@ public class AddressDialog extends BaseCommonBottomDialog<DialogAddressBinding> 
     private String URL_HOST = System.getProperty("app.host", "http://127.0.0.1:9001");
     private String path = "/car-app/api/v1/";
     /**
-     * Index of the currently selected row, or -1 before any selection; it is not cleared when the
-     * list reloads.
+     * Index of the currently selected row, or -1 before any selection; it is cleared when the
+     * dialog reloads its list.
      */
     private int oldPosition = -1; //记录上一次选中的位置
 
@@ -106,6 +106,7 @@ public class AddressDialog extends BaseCommonBottomDialog<DialogAddressBinding> 
      */
     public void refresh() {
         // Resets paging to page 1 so each showing begins from fresh data.
+        oldPosition = -1;
         binding.rcv.iniRefresh(1);
         getData(1);
     }
