@@ -133,8 +133,8 @@ public class ShopChosetypePop extends BaseCommonBottomDialog<DialogShopchosetype
         binding.tvSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With no matching price row, inventory stays null, so it is compared as is; only
-                // an inventory equal to zero is blocked here.
+                // With no matching price row, inventory is "0"; only an inventory equal to zero is
+                // blocked here.
                 if (BigDecimalUtils.compare(inventory, "0") == 0) {
                     ToastUtils.showShort("库存不足");
                     return;
@@ -263,8 +263,8 @@ public class ShopChosetypePop extends BaseCommonBottomDialog<DialogShopchosetype
     private void showPrice(String typeId) {
         if(bean != null){
             BaseSpecificationsPriceBean bean;
-            // The first matching row wins; if none matches, the price, stock, spcID and inventory
-            // keep their previous values.
+            // The first matching row wins; if none matches, spcID is cleared and the stock and
+            // inventory become zero.
             for (int i = 0; i < this.bean.goodsSpecificationsPriceList().size(); i++) {
                 bean = this.bean.goodsSpecificationsPriceList().get(i);
                 if (bean != null && bean.specificationPriceName().equals(typeId)) {
@@ -279,6 +279,10 @@ public class ShopChosetypePop extends BaseCommonBottomDialog<DialogShopchosetype
                     return;
                 }
             }
+            spcID = null;
+            spcName = null;
+            inventory = "0";
+            binding.tvCounts.setText("0");
         }
 
     }
