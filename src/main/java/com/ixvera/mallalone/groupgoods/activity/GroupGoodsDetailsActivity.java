@@ -200,8 +200,11 @@ public class GroupGoodsDetailsActivity extends BaseBindingActivity<GroupGoodsDet
             finish();
         });
         click(mBinding.rlShare, o -> {
-            // These handlers dereference data, so they throw if it is null. That happens before
+            // These handlers need data and do nothing while it is null. That happens before
             // the first setData and after a null response.
+            if (data == null) {
+                return;
+            }
             mPresenter.getShareData(data.goodsID());
         });
         click(mBinding.lyGoodsTab, o -> {
@@ -221,9 +224,15 @@ public class GroupGoodsDetailsActivity extends BaseBindingActivity<GroupGoodsDet
         });
 
         click(mBinding.lyFright, o -> {
+            if (data == null) {
+                return;
+            }
             DialogUtils.showFreightDialog(this, data.goodsFreight());
         });
         click(mBinding.llCollection, o -> {
+            if (data == null) {
+                return;
+            }
             mPresenter.changeCollection(data.getId(), data.goodsType(), isCollection);
         });
         click(mBinding.tvLookall, o -> {
@@ -238,6 +247,9 @@ public class GroupGoodsDetailsActivity extends BaseBindingActivity<GroupGoodsDet
         });
 
         click(mBinding.llComment, o -> {
+            if (data == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("id", data.goodsID());
             openActivity(EvaluationAllActivity.class, bundle);
