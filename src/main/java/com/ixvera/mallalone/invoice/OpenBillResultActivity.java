@@ -19,6 +19,9 @@ public class OpenBillResultActivity extends BaseBindingActivity<OpenBillPresente
 
     @Override
     public void getDet(BillInfoBean res) {
+        if (res == null) {
+            return;
+        }
         //订单状态
         if (res.getOrderState().equals("1")) {
             mBinding.tvOrder.setText("订单未完成");
