@@ -156,8 +156,14 @@ public class AddAddressActivity extends BaseBindingActivity<AddAddressPresenter,
                     showAddTagPop();
                 }
                 if (id == R.id.tv_delete) {
-                    // OldPosition is not adjusted after a removal, so it can point at a shifted or
-                    // missing item.
+                    // OldPosition is adjusted after a removal so it keeps pointing at the selected
+                    // item.
+                    if (position == OldPosition) {
+                        OldPosition = -1;
+                        label = null;
+                    } else if (position < OldPosition) {
+                        OldPosition--;
+                    }
                     addressTagsAdapter.removeAt(position);
                 }
                 if (id == R.id.tv_tagname) {
@@ -432,10 +438,11 @@ public class AddAddressActivity extends BaseBindingActivity<AddAddressPresenter,
                 String CityName = jsonBean.get(i).getCity().get(c).getName();
                 CityList.add(CityName);//添加城市
                 ArrayList<AreaBean> city_AreaList = new ArrayList<>();//该城市的所有地区列表
-                // Cities with no areas add no entry, so area lists can fall out of step with city
+                // Cities with no areas add an empty entry, so area lists stay in step with city
                 // indices in that province.
                 if (jsonBean.get(i).getCity().get(c).getCity() == null
                         || jsonBean.get(i).getCity().get(c).getCity().size() == 0) {
+                    Province_AreaList.add(new ArrayList<>());
                 } else {
                     city_AreaList.addAll(jsonBean.get(i).getCity().get(c).getCity());
                     ArrayList<String> city_AreaListString = new ArrayList<>();
