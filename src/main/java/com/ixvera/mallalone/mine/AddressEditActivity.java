@@ -154,8 +154,8 @@ public class AddressEditActivity extends BaseBindingActivity<AddressPresenter, A
                 addAddressParmsBean.setCity_id(jsonBean.get(options1).getCity().get(options2).getId()+"");
 
 
-                // The third level is indexed by options2. This lines up only when every city
-                // before the selected one had at least one district.
+                // The third level is indexed by options2, with an empty entry for each city that
+                // has no districts.
                 String txx = mOptions3Items.size() > 0
                         && mOptions3Items.get(options1).size() > 0
                         && mOptions3Items.get(options1).get(options2).size() > 0
@@ -169,8 +169,11 @@ public class AddressEditActivity extends BaseBindingActivity<AddressPresenter, A
 
                 addAddressParmsBean.setDistrict(district);
                 // Reads the district list through getCity() on the city bean. A city with no
-                // districts makes this throw.
-                addAddressParmsBean.setDistrict_id(jsonBean.get(options1).getCity().get(options2).getCity().get(options3).getId()+"");
+                // districts gets an empty id.
+                addAddressParmsBean.setDistrict_id(jsonBean.get(options1).getCity().get(options2).getCity() == null
+                        || jsonBean.get(options1).getCity().get(options2).getCity().size() == 0
+                        ? ""
+                        : jsonBean.get(options1).getCity().get(options2).getCity().get(options3).getId()+"");
 
             }
         }).setDividerColor(getResources().getColor(R.color.transparent))
@@ -204,7 +207,7 @@ public class AddressEditActivity extends BaseBindingActivity<AddressPresenter, A
         mOptions1Items = jsonBean;
 
         // Builds the second and third picker levels from the tree. For example, 2 cities with 3
-        // and 0 districts give CityList of size 2 but Province_AreaList of size 1.
+        // and 0 districts give CityList of size 2 and Province_AreaList of size 2.
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
             ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三级）
@@ -215,10 +218,11 @@ public class AddressEditActivity extends BaseBindingActivity<AddressPresenter, A
 
                 ArrayList<AreaBean> city_AreaList = new ArrayList<>();//该城市的所有地区列表
 
-                // A city with a null or empty district list adds no entry, so the third-level list
-                // for that province can be shorter than its city list.
+                // A city with a null or empty district list adds an empty entry, so the third-level
+                // list for that province stays the same length as its city list.
                 if (jsonBean.get(i).getCity().get(c).getCity() == null || jsonBean.get(i).getCity().get(c).getCity().size() == 0) {
-                    // 该城市无地区数据，不添加
+                    // 该城市无地区数据，添加空列表
+                    Province_AreaList.add(new ArrayList<String>());
                 } else {
 
                     city_AreaList.addAll(jsonBean.get(i).getCity().get(c).getCity());
