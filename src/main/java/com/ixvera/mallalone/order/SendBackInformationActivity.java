@@ -170,6 +170,7 @@ public class SendBackInformationActivity extends BaseBindingActivity<SendBackInf
                         @Override
                         public void onFailure(String code, String msg) {
                             ProgressUtils.dissDialog();
+                            ToastUtils.show(SendBackInformationActivity.this, "图片上传失败，请删除后重新选择");
                         }
                     });
                     break;
