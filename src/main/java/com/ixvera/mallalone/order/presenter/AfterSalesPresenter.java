@@ -56,10 +56,11 @@ public class AfterSalesPresenter extends BasePresenter<AfterSaleView> {
                 mBaseView.applySuccess();
             }
 
-            // Unlike applyAfterChange, a failure here only closes the dialog and shows no message.
+            // As in applyAfterChange, a failure closes the dialog and shows the message.
             @Override
             public void onFail(int code,String msg) {
                 ProgressUtils.dissDialog();
+                ToastUtils.show(context,msg);
             }
         });
 
