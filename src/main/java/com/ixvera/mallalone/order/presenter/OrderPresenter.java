@@ -82,13 +82,14 @@ public class OrderPresenter extends BasePresenter<IOrderView> {
         addGet("refundRecord/list", map, new ICallback<MyBaseResponse<SaleOrderDataBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<SaleOrderDataBean> data) {
-                // Failures are silent, so the list gets no callback on error.
+                // Failures show a message and call onError, as the order list does.
                 mBaseView.setSoldList(data.data.getRecords());
             }
 
             @Override
             public void onFail(int code,String msg) {
-
+                ToastUtils.showShort(msg);
+                mBaseView.onError();
             }
         });
     }
