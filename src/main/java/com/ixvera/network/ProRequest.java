@@ -33,10 +33,10 @@ public class ProRequest {
             this.mContext = activity;
             this.params = new HashMap<>();
             this.images = new HashMap<>();
-            // The header map is the one held by NetSetting, not a copy, so addHeader on any
-            // builder also changes the global headers seen by later requests. It is null until
-            // NetSetting.init has run.
-            this.header = NetSetting.getInstance().getHeaders();
+            // The header map is a copy of the one held by NetSetting, so addHeader on a
+            // builder only affects this request. It is null until NetSetting.init has run.
+            Map<String,Object> globalHeaders = NetSetting.getInstance().getHeaders();
+            this.header = globalHeaders == null ? null : new HashMap<>(globalHeaders);
         }
 
         public RequestBuilder setUrl(String url) {
