@@ -97,9 +97,8 @@ public class BigDecimalUtils {
             str1 = "0";
         if (TextUtils.isEmpty(str2))
             str2 = "0";
-        // setScale without a rounding mode throws ArithmeticException if digits would be dropped,
-        // e.g. "1.25" times "1.1" with scale 1.
-        return new BigDecimal(str1).multiply(new BigDecimal(str2)).setScale(scale).toString();
+        // Rounds half-up to the requested scale, e.g. "1.25" times "1.1" with scale 1 gives "1.4".
+        return new BigDecimal(str1).multiply(new BigDecimal(str2)).setScale(scale, BigDecimal.ROUND_HALF_UP).toString();
     }
 
 
