@@ -54,14 +54,15 @@ public class Download {
                         @Override
                         public void onDownloadError(int what, Exception exception) {
                             super.onDownloadError(what, exception);
-                            // Download errors are only logged and never reach the emitter, so the
-                            // listener hears neither complete nor onError for them.
+                            // Download errors are logged and passed to the emitter, so the
+                            // listener hears onError for them.
                             LogUtils.e(exception.getMessage());
+                            emitter.onError(exception);
                         }
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // Only exceptions thrown out of execute reach the listener's onError, and the
+                    // Exceptions thrown out of execute also reach the listener's onError, and the
                     // original cause is not passed on.
                     emitter.onError(new Throwable(""));
                 }
