@@ -77,6 +77,9 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
     //是否下拉
     protected boolean isRefresh = true;
 
+    //下拉刷新前的页码
+    private int pageBeforeRefresh;
+
     protected RefreshListener refreshListener;
 
     //点击空布局时是否可以刷新
@@ -273,6 +276,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 showContent();
                 isRefresh = true;
+                pageBeforeRefresh = page;
                 // Pull-down always restarts at page 1, whatever iniRefresh set.
                 page = 1;
                 if (refreshListener != null) {
@@ -355,6 +359,12 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
      * 更新空布局
      */
     public <T> void finishRefresh(List<T> list, int emptyId) {
+        if (adapter == null) {
+            if (adapterMulti != null) {
+                finishMultiRefresh(list);
+            }
+            return;
+        }
         mRefreshView.finishRefresh();
         mRefreshView.finishLoadMore();
 
@@ -381,8 +391,13 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
      * 加载数据失败
      */
     public void addDataError() {
-        // Undoes the page++ from onLoadMore. After a failed refresh, page goes from 1 to 0.
-        page--;
+        // Undoes the page++ from onLoadMore. After a failed refresh, page returns to its value
+        // before the refresh.
+        if (isRefresh) {
+            page = pageBeforeRefresh;
+        } else {
+            page--;
+        }
         mRefreshView.finishRefresh();
         mRefreshView.finishLoadMore();
     }
