@@ -202,6 +202,7 @@ public abstract class BaseTopTabTabAndViewpagerView extends BottomTabAndViewpage
 
     @Override
     public void setDatas(List<CustomTabAndViewpageBean> datas) {
+        oldPosition = -1;
         super.setDatas(datas);
         if (type != 0 && type != 1) {
             return;
