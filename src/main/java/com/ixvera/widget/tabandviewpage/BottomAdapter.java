@@ -49,8 +49,8 @@ public class BottomAdapter extends CommonQuickAdapter<CustomTabAndViewpageBean> 
         } else {
             layoutParams.height = bottomConfig.getLiveHeight();
             layoutParams.width = bottomConfig.getLiveWidth();
-            // The value 4 is passed directly as a constraint target id.
-            layoutParams.bottomToBottom = 4;
+            // The logo is anchored to the bottom of the parent.
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
             layoutParams.setMargins(0, 0, 0, bottomConfig.getMarginBottom());
             // Live items may omit the label; in that case the text is hidden.
             if(TextUtils.isEmpty(item.getContent())){
