@@ -206,7 +206,7 @@ public class ChatFragment extends BaseFragment<ChatPresenter, FragChatBinding> i
         });
 
 
-        // Every back key press is consumed, so back never leaves this fragment through this view.
+        // Every back key press is consumed; outside multi-select it goes to the back listener.
         getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -218,6 +218,8 @@ public class ChatFragment extends BaseFragment<ChatPresenter, FragChatBinding> i
                         mBinding.chatView.cancelMultiSelectState();
                         mBinding.chatView.cancelUpdateData();
 
+                    } else if (onBackClickListener != null) {
+                        onBackClickListener.onBackClick();
                     }
                     return true;
                 }
