@@ -1,5 +1,6 @@
 package com.renmero.tengxunim.ui.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -145,12 +146,12 @@ public class ChatPresenter extends BasePresenter<ChatFragmentView> {
         intent.setData(Uri.parse("amapuri://route/plan/?sid=BGVIS1&slat=&slon=&sname=&did=BGVIS2&dlat=" + dLatitude + "&dlon=" +
                 dLongitude + "&dname=" +
                 Uri.encode(dName) + "&dev=0&t=0"));
-        // The intent is started only when the map app's package directory is found; otherwise a
-        // toast asks the user to install it.
-        if (isInstallByread("com.autonavi.minimap")) {
+        // The intent is started directly; if no installed app handles it, a toast asks the
+        // user to install the map app.
+        try {
             context.startActivity(intent);
             Log.e("GasStation","高德地图客户端已经安装");
-        } else {
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "请先安装高德地图", Toast.LENGTH_SHORT).show();
         }
     }
