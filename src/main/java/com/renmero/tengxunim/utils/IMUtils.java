@@ -107,10 +107,10 @@ public class IMUtils {
     }
 
     /**
-     * Forwards to SingleChatUtils.deleteFriendListBoth, the same target as deleteFriendListBoth.
+     * Deletes the friends from the caller's own list only.
      */
     public static void deleteFriendListSingle(List<String> userIds, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
-        SingleChatUtils.deleteFriendListBoth(userIds, callback);
+        SingleChatUtils.deleteFriendListSingle(userIds, callback);
     }
 
     public static void deleteFriendListBoth(List<String> userIds, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
