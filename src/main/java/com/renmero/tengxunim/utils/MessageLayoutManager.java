@@ -259,6 +259,7 @@ public abstract class MessageLayoutManager extends InputLayoutManager {
     @Override
     public void cancelMultiSelectState() {
         isMultiSelect = false;
+        if (mSelectList != null && !mSelectList.isEmpty()) cancelUpdateData();
         mMessageLayout.setMultiSelect(isMultiSelect);
         // Refreshes only the rows recorded as visible so their selection controls are redrawn, not
         // the whole list.
