@@ -55,12 +55,13 @@ public class MessageGoodsInfoHolder extends MessageContentHolder {
             // An empty sales value marks a purchase request: old price and sales are hidden and
             // the tag reads "求购". Throws if sales is null.
             if (bean.getSales().equals("")) {
-                // Views hidden here are never made visible again in the else branch, so a recycled
-                // holder may keep them hidden.
+                // Views hidden here are made visible again in the else branch.
                 tvOldPrice.setVisibility(View.GONE);
                 tvSales.setVisibility(View.GONE);
                 tvTag.setText("求购");
             } else {
+                tvOldPrice.setVisibility(View.VISIBLE);
+                tvSales.setVisibility(View.VISIBLE);
                 tvOldPrice.setText("￥" + bean.getMark());
                 // setFlags replaces all paint flags rather than adding strike-through to them.
                 tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
