@@ -50,9 +50,11 @@ public class MessageRedEnvelopeHolder extends MessageContentHolder {
                     ? JSONObject.parseObject(msg.getTimMessage().getCustomElem().getData(), RedEnvelopeBean.class)
                     : JSONObject.parseObject(localCustomData, RedEnvelopeBean.class);
 
-            // The opened marker is only ever made visible here; any nonzero state shows it.
+            // Any nonzero state shows the opened marker; state 0 hides it.
             if (redEnvelopeBean.getState() != 0) {
                 mOpenRed.setVisibility(View.VISIBLE);
+            } else {
+                mOpenRed.setVisibility(View.GONE);
             }
 
             // Stays empty for any state outside 0 to 4, so unknown states show no description.
