@@ -202,6 +202,7 @@ public abstract class BottomTabAndViewpagerView extends BaseTabAndViewpagerView 
      */
     @Override
     protected void setDatas(List<CustomTabAndViewpageBean> datas) {
+        oldPosition = -1;
         super.setDatas(datas);
         if (type == 0 || type == 1) return;
         if (datas == null || datas.size() == 0) return;
