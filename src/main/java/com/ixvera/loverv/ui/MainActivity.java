@@ -53,6 +53,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * The main screen with five tabs. The order of fragmentList must match the icon and title arrays
@@ -253,7 +254,7 @@ public class MainActivity extends BaseActivity {
             MineFragment.updateUserInfo(((UserInfo) AccountManger.getInstance().getUserInfo()).avatar, AccountManger.getInstance().getUserInfo().getNickname(),AccountManger.getInstance().getUserInfo().getUserType());
 
             // Event 1041 is posted after IM login succeeds.
-            EventBus.getDefault().post(new GeneralMessageEvent(1041));
+            EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.IM_LOGIN_SUCCESS));
           }
 
           @Override
@@ -371,7 +372,7 @@ public class MainActivity extends BaseActivity {
     // Code 100 means login success and starts IM; 1046 switches to the message tab.
     if(event.getCode()==100){//登录成功
       initIM();   //登录IM
-    }else if(event.getCode()== 1046){
+    }else if(event.getCode()== AppConfig.CHANGE_MESSAGE_MODE){
       ctv.setCurrentItem(2); //切换到消息页
     }
   }
@@ -432,7 +433,7 @@ public class MainActivity extends BaseActivity {
     imCounts = ConversationManagerKit.getInstance().getUnreadTotal();
     ctv.refreshMessageNum(2, imCounts);
     EventBus.getDefault()
-        .post(new GeneralMessageEvent(1047, imCounts));
+        .post(new GeneralMessageEvent(AppConfig.UN_READ_COUNTS, imCounts));
   }
 
   public static void updateUserInfo(String url, String name, int sex) {

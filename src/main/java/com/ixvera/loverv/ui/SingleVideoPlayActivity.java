@@ -40,6 +40,7 @@ import com.umeng.socialize.media.UMWeb;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Plays one dynamic's video, identified by the "dynamicId" extra, with like, follow, gift and
@@ -306,7 +307,7 @@ public class SingleVideoPlayActivity extends BaseActivity implements ITXVodPlayL
             tv_like.setText(like2 + "");
         }
         // Tells other screens that this dynamic's like state changed, keyed by event code 1046528.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1046528, dynamicId));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.VIDEO_LIKE, dynamicId));
     }
 
     @Override

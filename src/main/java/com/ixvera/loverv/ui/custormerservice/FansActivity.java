@@ -25,6 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 //我的ta 粉丝
 public class FansActivity extends BaseActivity implements PeopleHomePagePresenter.PeopleHomePageView {
@@ -115,7 +116,7 @@ public class FansActivity extends BaseActivity implements PeopleHomePagePresente
     public void followSuccess() {
         rvList.iniRefresh(1);
         peopleHomePagePresenter.fansList(userId, "1");
-        EventBus.getDefault().post(new GeneralMessageEvent(16716544));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.DO_FANS_FOLLOW));
     }
 
     @Override
@@ -136,7 +137,7 @@ public class FansActivity extends BaseActivity implements PeopleHomePagePresente
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void attentionRefresh(final GeneralMessageEvent event) {
-        if (event.getCode() == 16716288) {
+        if (event.getCode() == AppConfig.REFRESH_VIDEO_ATTENTION) {
             rvList.iniRefresh(1);
             peopleHomePagePresenter.fansList(userId, "1");
         }

@@ -21,6 +21,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 //我的ta 关注
 public class FollowActivity extends BaseActivity implements PeopleHomePagePresenter.PeopleHomePageView {
@@ -91,7 +92,7 @@ public class FollowActivity extends BaseActivity implements PeopleHomePagePresen
     public void followSuccess() {
         rvList.iniRefresh(1);
         peopleHomePagePresenter.followList(userId, "1");
-        EventBus.getDefault().post(new GeneralMessageEvent(16716544));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.DO_FANS_FOLLOW));
     }
 
     @Override
@@ -106,7 +107,7 @@ public class FollowActivity extends BaseActivity implements PeopleHomePagePresen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void attentionRefresh(final GeneralMessageEvent event) {
-        if (event.getCode() == 16716288) {
+        if (event.getCode() == AppConfig.REFRESH_VIDEO_ATTENTION) {
             rvList.iniRefresh(1);
             peopleHomePagePresenter.followList(userId, "1");
         }

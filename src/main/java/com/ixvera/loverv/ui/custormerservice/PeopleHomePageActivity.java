@@ -49,6 +49,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Profile page for the user whose id arrives in the "uid" intent extra. It shows a dynamics tab
@@ -648,7 +649,7 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
             ToastUtils.show(this, "取消关注");
         }
         peopleHomePagePresenter.userPageInfo(uid);
-        EventBus.getDefault().post(new GeneralMessageEvent(16716288, starFlag));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.REFRESH_VIDEO_ATTENTION, starFlag));
 
     }
 
@@ -689,9 +690,9 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
         // code too, so the like flag and count are updated in one place for this and other
         // screens.
         if (type.equals("1")) {
-            EventBus.getDefault().post(new GeneralMessageEvent(1046528, dynaicAdapter.getData().get(doPosition).getId() + ""));
+            EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.VIDEO_LIKE, dynaicAdapter.getData().get(doPosition).getId() + ""));
         } else {
-            EventBus.getDefault().post(new GeneralMessageEvent(1046528, likeAdapter.getData().get(doPosition).getId() + ""));
+            EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.VIDEO_LIKE, likeAdapter.getData().get(doPosition).getId() + ""));
         }
     }
 
@@ -720,7 +721,7 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
         ToastUtils.show(this, "拉黑成功");
         // The page closes right after a block, and code 1046016 lets other screens react.
         peopleHomePagePresenter.userPageInfo(uid);
-        EventBus.getDefault().post(new GeneralMessageEvent(1046016));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.DYNAMIC_ADD_BLACK));
         finish();
     }
 
@@ -830,7 +831,7 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
     @Override
     public void removeSuccess() {
         ToastUtils.show(this, "取消拉黑成功");
-        EventBus.getDefault().post(new GeneralMessageEvent(1045760));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.REMOVE_BLACK));
     }
 
     @Override
@@ -841,14 +842,14 @@ public class PeopleHomePageActivity extends BaseActivity implements PeopleHomePa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(GeneralMessageEvent generalMessageEvent) {
         // Code 16715776 only reloads the profile counts.
-        if (generalMessageEvent.getCode() == 16715776) {
+        if (generalMessageEvent.getCode() == AppConfig.REFRESH_PEOPLE_HOME) {
             peopleHomePagePresenter.userPageInfo(uid);
         }
         // Code 1046528 carries a dynamic id. Every matching row in both lists has its like
         // toggled: flag "1" becomes "0" and the count drops, for example "5" to "4", while any
         // other flag becomes "1" and the count rises. Both lists are scanned because the same
         // dynamic can appear in each.
-        if (generalMessageEvent.getCode() == 1046528) {
+        if (generalMessageEvent.getCode() == AppConfig.VIDEO_LIKE) {
             likeDynamicPage = 1;
             peopleHomePagePresenter.likeDynamicList(uid, likeDynamicPage + "");
             peopleHomePagePresenter.userPageInfo(uid);

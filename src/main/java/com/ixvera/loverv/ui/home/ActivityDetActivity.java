@@ -31,6 +31,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Shows one activity's details and offers the follow, sign-up, report, delete and block actions
@@ -282,14 +283,14 @@ public class ActivityDetActivity  extends BaseActivity implements HomeActPresent
     public void deleteSuccess() {//删除成功
         ToastUtils.show(this,"删除成功");
         // Tells other screens to refresh, then closes, because the detail no longer exists.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1044992));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.ACT_DET));
         finish();
     }
 
     @Override
     public void addBlackSuccess() {//拉黑成功
         ToastUtils.show(this,"拉黑成功");
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1045248));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.ACT_BLACK));
     }
 
     @Override
@@ -312,7 +313,7 @@ public class ActivityDetActivity  extends BaseActivity implements HomeActPresent
         // Reloads details so the button shows the new enrollment state, and notifies other
         // screens.
         homeActPresenter.getDet(actId);
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1045504));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.ACT_SIGNUP));
     }
 
 

@@ -42,6 +42,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Pays either a coin recharge order (type 0) or a shop order (type 1). The mode comes from the
@@ -195,7 +196,7 @@ public class CoinsRechargePayActivity extends BaseActivity implements RechargePr
                         ToastUtils.show(CoinsRechargePayActivity.this, type == 1 ? "支付成功" : "充值成功");
                         // Event 1048 is posted for both modes; 4103 and the result screen are only
                         // for shop orders.
-                        EventBus.getDefault().post(new GeneralMessageEvent(1048));
+                        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.RECHARGE_SUCCESS));
                         if (type == 1) {
                             EventBus.getDefault().post(new MessageEvent<>(4103));
                             Intent intent = new Intent(CoinsRechargePayActivity.this, PayResultActivity.class);
@@ -313,7 +314,7 @@ public class CoinsRechargePayActivity extends BaseActivity implements RechargePr
     public void payWxSuccess(PaySuccessEvent event) {
         // WXPayEntryActivity posts PaySuccessEvent(1) for every WeChat payment, so this screen's
         // own type decides between the shop result screen and a coin recharge.
-        EventBus.getDefault().post(new GeneralMessageEvent(1048));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.RECHARGE_SUCCESS));
         if (type == 1) {
             Intent intent = new Intent(this, PayResultActivity.class);
             intent.putExtra("way", "微信");

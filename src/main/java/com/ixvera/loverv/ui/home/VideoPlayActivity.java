@@ -53,6 +53,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 视频播放
@@ -315,7 +316,7 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
         }
         // This tells other screens that the like on this dynamicId changed. 1046528 is the event
         // code they match on.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1046528, mList.get(mCurrentPosition).dynamicId()));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.VIDEO_LIKE, mList.get(mCurrentPosition).dynamicId()));
     }
 
     @Override
@@ -600,7 +601,7 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
         ToastUtils.show(VideoPlayActivity.this,"拉黑成功");
         // This tells other screens about the block. 1046016 is the event code they match on. The
         // screen then closes.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1046016));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.DYNAMIC_ADD_BLACK));
         finish();
     }
 
@@ -619,7 +620,7 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
 
         // 16716288 is the follow-state event code. The event content is stored as the focus value,
         // and "0" shows the follow button again.
-        if (event.getCode() == 16716288) {
+        if (event.getCode() == AppConfig.REFRESH_VIDEO_ATTENTION) {
             mList.get(mCurrentPosition).setFocus("" + event.getContent());
             iv_attention = (ImageView) videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.iv_attention);
             if ("0".equals("" + event.getContent())) {

@@ -26,6 +26,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Lists sign-up notices under one of three filters and deletes single entries, reporting back
@@ -155,7 +156,7 @@ public class ActSignUpNewsListActivity extends BaseActivity implements ChatPrese
     public void refresh(GeneralMessageEvent msg) {
 
         // Only code 1042 triggers a reload from page 1 with the current filter.
-        if (msg.getCode() == 1042) {
+        if (msg.getCode() == AppConfig.ACT_SIGN_DO) {
             rvList.iniRefresh(1);
             chatPresenter.getSignUpList(type, 1 + "");
         }
@@ -173,7 +174,7 @@ public class ActSignUpNewsListActivity extends BaseActivity implements ChatPrese
     @Override
     public void readSuccess() {
 
-        EventBus.getDefault().post(new GeneralMessageEvent(1043));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.READ));
     }
 
     @Override

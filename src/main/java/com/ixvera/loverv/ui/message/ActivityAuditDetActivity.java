@@ -20,6 +20,7 @@ import com.ixvera.loverv.ui.message.bean.AuditDetBean;
 import com.ixvera.loverv.ui.message.presenter.ChatPresenter;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Detail page for one activity sign-up request, where the request can be approved or refused. The
@@ -271,6 +272,6 @@ public class ActivityAuditDetActivity extends BaseActivity implements ChatPresen
             tvStatus.setText("已拒绝");
         }
         // Code 1042 tells other subscribers that an audit finished.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1042));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.ACT_SIGN_DO));
     }
 }

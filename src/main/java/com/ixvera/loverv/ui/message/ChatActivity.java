@@ -37,6 +37,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * One-to-one chat screen built on the Tencent IM chat UI. It adds friend, blacklist, report and
@@ -215,13 +216,13 @@ public class ChatActivity extends BaseActivity implements ChatPresenter.ChatView
         ToastUtils.show(this, "已加黑名单");
         // Codes 1046016 and 1045760 tell other subscribers that the blacklist changed (added and
         // removed respectively).
-        EventBus.getDefault().post(new com.ixvera.loverv.ui.common.GeneralMessageEvent<>(1046016));
+        EventBus.getDefault().post(new com.ixvera.loverv.ui.common.GeneralMessageEvent<>(AppConfig.DYNAMIC_ADD_BLACK));
     }
 
     @Override
     public void removeSuccess() {
         ToastUtils.show(this, "取消拉黑成功");
-        EventBus.getDefault().post(new com.ixvera.loverv.ui.common.GeneralMessageEvent<>(1045760));
+        EventBus.getDefault().post(new com.ixvera.loverv.ui.common.GeneralMessageEvent<>(AppConfig.REMOVE_BLACK));
     }
 
     @Override

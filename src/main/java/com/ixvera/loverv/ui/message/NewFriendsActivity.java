@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 import butterknife.BindView;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 新的朋友: 收到和发出的好友申请; 同意 / 拒绝 (friend/check), 删除申请消息; 打开即标为已读 (发 1044)
@@ -78,7 +79,7 @@ public class NewFriendsActivity extends BaseActivity implements ChatPresenter.Ch
 
     @Override
     public void checkFriendsSuccess() {
-        EventBus.getDefault().post(new GeneralMessageEvent(1052));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.ADD_FRIEND_SUCCESS));
         rvList.iniRefresh(1);
         chatPresenter.getFriendsNewsList("1");
     }
@@ -91,7 +92,7 @@ public class NewFriendsActivity extends BaseActivity implements ChatPresenter.Ch
 
     @Override
     public void readSuccess() {
-        EventBus.getDefault().post(new GeneralMessageEvent(1044));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.READ_FRIENDS));
     }
 
     @Override

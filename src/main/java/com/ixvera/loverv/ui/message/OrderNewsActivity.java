@@ -14,6 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 import butterknife.BindView;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 订单消息列表, 打开即标为已读 (发 1043)
@@ -57,7 +58,7 @@ public class OrderNewsActivity extends BaseActivity implements ChatPresenter.Cha
 
     @Override
     public void readSuccess() {
-        EventBus.getDefault().post(new GeneralMessageEvent(1043));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.READ));
     }
 
     @Override

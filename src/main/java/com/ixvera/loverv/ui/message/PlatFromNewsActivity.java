@@ -15,6 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 import butterknife.BindView;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 平台消息列表, 打开即标为已读 (发 1043); 点一条看详情
@@ -60,7 +61,7 @@ public class PlatFromNewsActivity extends BaseActivity implements ChatPresenter.
 
     @Override
     public void readSuccess() {
-        EventBus.getDefault().post(new GeneralMessageEvent(1043));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.READ));
     }
 
     @Override

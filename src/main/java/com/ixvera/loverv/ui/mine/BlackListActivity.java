@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Blacklist screen with keyword search; pages are fetched 20 at a time and the page number is sent
@@ -116,7 +117,7 @@ public class BlackListActivity extends BaseActivity implements BlackListPresente
         }
         // Tells other screens that the blacklist changed; the number is the event code listeners
         // match on.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1045760));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.REMOVE_BLACK));
         ToastUtils.show(this, "移出成功");
     }
 

@@ -44,6 +44,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /*个人主页-我的*/
 public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePresenter.MyPersonPageView {
@@ -545,7 +546,7 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
         myPersonPagePresenter.myPersonInfo();
         // Sends the post id with the code that releaseSuccess handles, so other screens and this
         // one update that post.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1046528, "" + likeAdapter.getData().get(doPostionLike).getId()));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.VIDEO_LIKE, "" + likeAdapter.getData().get(doPostionLike).getId()));
     }
 
     @Override
@@ -559,12 +560,12 @@ public class MyPersonPageActivity extends BaseActivity implements MyPersonPagePr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void releaseSuccess(GeneralMessageEvent msg) {
         // Each of these codes only reloads the profile.
-        if (msg.getCode() == 1045 || msg.getCode() == 16716544 || msg.getCode() == 16716288) {
+        if (msg.getCode() == AppConfig.REFRESH_USERINFO || msg.getCode() == AppConfig.DO_FANS_FOLLOW || msg.getCode() == AppConfig.REFRESH_VIDEO_ATTENTION) {
             myPersonPagePresenter.myPersonInfo();
         }
         // The likes list is fetched again from page 1, and every matching row in both lists has
         // its flag and total toggled.
-        if (msg.getCode() == 1046528) {/*个人主页点赞动态*/
+        if (msg.getCode() == AppConfig.VIDEO_LIKE) {/*个人主页点赞动态*/
             likeDynamicPage = 1;
             myPersonPagePresenter.myPersonInfo();
             myPersonPagePresenter.likeDynamicList(AccountManger.getInstance().getUserId(), "" + likeDynamicPage);/*喜欢*/

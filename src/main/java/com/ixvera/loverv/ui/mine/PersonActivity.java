@@ -48,6 +48,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Profile editing screen. It loads the current profile into upDateUserInfoBean, lets each row
@@ -457,7 +458,7 @@ public class PersonActivity extends BaseBindingActivity<PersonPresenter, Activit
         ToastUtils.show(this, "修改成功");
         // Event code 1045 tells other screens the profile changed. Only the number is shared
         // between sender and receivers.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1045));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.REFRESH_USERINFO));
 
     }
 

@@ -30,6 +30,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * dec: 活动子页面
@@ -182,7 +183,7 @@ public class ActivityChildFragment extends BaseFragment implements HomeActPresen
         ToastUtils.show(getContext(), "拉黑成功");
         // Code 1046016 is one of the codes refresh() handles. Posting it makes every
         // ActivityChildFragment that is listening reload from page 1.
-        EventBus.getDefault().post(new GeneralMessageEvent(1046016));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.DYNAMIC_ADD_BLACK));
     }
 
     @Override
@@ -193,19 +194,19 @@ public class ActivityChildFragment extends BaseFragment implements HomeActPresen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(GeneralMessageEvent event) {
         // All of these branches do the same thing: reset paging to 1 and refetch the first page.
-        if (event.getCode() == 1045248 || event.getCode() == 1046272 || event.getCode() == 1045760 || event.getCode() == 1046016) {
+        if (event.getCode() == AppConfig.ACT_BLACK || event.getCode() == AppConfig.ACTIVITY_RELEASE_SUCCESS || event.getCode() == AppConfig.REMOVE_BLACK || event.getCode() == AppConfig.DYNAMIC_ADD_BLACK) {
             mRecyclerView.iniRefresh(1);
             homeActPresenter.getList(type, "1", "20");
-        } else if (event.getCode() == 1044992) {
+        } else if (event.getCode() == AppConfig.ACT_DET) {
             mRecyclerView.iniRefresh(1);
             homeActPresenter.getList(type, "1", "20");
-        } else if (event.getCode() == 1045504) {
+        } else if (event.getCode() == AppConfig.ACT_SIGNUP) {
             mRecyclerView.iniRefresh(1);
             homeActPresenter.getList(type, "1", "20");
         }
 
         // This check is separate from the chain above, so a code is tested against both.
-        if (event.getCode() == 1045) {
+        if (event.getCode() == AppConfig.REFRESH_USERINFO) {
             mRecyclerView.iniRefresh(1);
             homeActPresenter.getList(type, "1", "20");
         }

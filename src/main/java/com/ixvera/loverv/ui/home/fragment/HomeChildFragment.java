@@ -36,6 +36,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Feed list for one home tab, selected by the "type" argument. Type "2" needs a login token and
@@ -267,7 +268,7 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
     public void deleteSuccess() {
         // The id is read at doPosition before any removal. The 1046016 handler in this and other
         // fragments then removes the row with that id.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1046016, homeChildAdapter.getData().get(doPosition).getId() + ""));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.DYNAMIC_DELETE, homeChildAdapter.getData().get(doPosition).getId() + ""));
         ToastUtils.show(getContext(), "删除成功");
     }
 
@@ -276,7 +277,7 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
         ToastUtils.show(getContext(), "拉黑成功");
         // This event has no content, so the 1046016 handler removes nothing by id and only
         // refreshes.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1046016));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.DYNAMIC_ADD_BLACK));
     }
 
     @Override
@@ -307,20 +308,20 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
     public void refresh(GeneralMessageEvent event) {
         // These codes reload from page 1. 1046016 also matches the id-removal branch below, so a
         // delete both removes the row and reloads.
-        if (event.getCode() == 1045760
-                || event.getCode() == 16716544
-                || event.getCode() == 1046016) {
+        if (event.getCode() == AppConfig.REMOVE_BLACK
+                || event.getCode() == AppConfig.DO_FANS_FOLLOW
+                || event.getCode() == AppConfig.DYNAMIC_ADD_BLACK) {
             mRecyclerView.iniRefresh(pageDefault);
             homePresenter.getHomeList(type, site, "20", "1");
         }
-        if (event.getCode() == 1049) {//定位
+        if (event.getCode() == AppConfig.CHANGE_SITE) {//定位
             // Commas are stripped from the location content before it is used as the site
             // parameter.
             site = event.getContent().toString().replace(",", "");
             mRecyclerView.iniRefresh(pageDefault);
             homePresenter.getHomeList(type, site, "20", "1");
         }
-        if (event.getCode() == 1050) {
+        if (event.getCode() == AppConfig.FOLLOW_SUCCESS) {
             String userId = event.getContent() + "";
             for (int i = 0; i < homeChildAdapter.getData().size(); i++) {
                 // Despite the variable name, the content is compared with the row id, not the user
@@ -337,7 +338,7 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
                 }
             }
         }
-        if (event.getCode() == 1046016) {
+        if (event.getCode() == AppConfig.DYNAMIC_ADD_BLACK) {
             String id = event.getContent() + "";//动态id
             for (int i = 0; i < homeChildAdapter.getData().size(); i++) {
                 if ((homeChildAdapter.getData().get(i).getId() + "").equals(id)) {
@@ -348,12 +349,12 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
                 }
             }
         }
-        if (event.getCode() == 1045) {
+        if (event.getCode() == AppConfig.REFRESH_USERINFO) {
             mRecyclerView.iniRefresh(pageDefault);
             homePresenter.getHomeList(type, site, "20", "1");
 
         }
-        if (event.getCode() == 1046528) {
+        if (event.getCode() == AppConfig.VIDEO_LIKE) {
             String id = event.getContent() + "";//动态id
             for (int i = 0; i < homeChildAdapter.getData().size(); i++) {
                 if ((homeChildAdapter.getData().get(i).getId() + "").equals(id)) {
@@ -403,11 +404,11 @@ public class HomeChildFragment extends BaseFragment implements HomePresenter.Hom
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void unReadCount(GeneralMessageEvent event) {
-        if (type.equals("2") && event.getCode() == 1052) {
+        if (type.equals("2") && event.getCode() == AppConfig.ADD_FRIEND_SUCCESS) {
             mRecyclerView.iniRefresh(pageDefault);
             homePresenter.getHomeList(type, site, "20", "1");
         }
-        if (event.getCode() == 16717056) {
+        if (event.getCode() == AppConfig.APPOINT_ORDER_MY_DO) {
             mRecyclerView.iniRefresh(pageDefault);
             homePresenter.getHomeList(type, site, "20", "1");
         }

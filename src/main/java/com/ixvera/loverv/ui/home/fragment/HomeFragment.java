@@ -34,6 +34,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 首页: 推荐 / 关注 / 附近 三个动态页 (HomeChildFragment type "1" / "2" / "3") 和活动页
@@ -139,7 +140,7 @@ public class HomeFragment extends BaseFragment {
                 break;
             case R.id.rlMessage:
                 if (NoLoginUtils.ifLogon(getContext())) {
-                    EventBus.getDefault().post(new com.ixvera.loverv.base.event.GeneralMessageEvent<>(1046));
+                    EventBus.getDefault().post(new com.ixvera.loverv.base.event.GeneralMessageEvent<>(AppConfig.CHANGE_MESSAGE_MODE));
                 }
                 break;
         }
@@ -188,13 +189,13 @@ public class HomeFragment extends BaseFragment {
         AccountManger.getInstance().setLocationCity(location.getCity());
         CommonConfig.setHeaders();
         tvCity.setText(location.getCity());
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1049, location.getCity()));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.CHANGE_SITE, location.getCity()));
     }
 
     /** 未读消息数 (MainActivity 发 1047) */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void unReadCount(GeneralMessageEvent event) {
-        if (event.getCode() == 1047 && tvMessageCounts != null) {
+        if (event.getCode() == AppConfig.UN_READ_COUNTS && tvMessageCounts != null) {
             int counts = Integer.parseInt(event.getContent() + "");
             tvMessageCounts.setVisibility(counts > 0 ? View.VISIBLE : View.GONE);
             tvMessageCounts.setText(counts > 99 ? "99+" : counts + "");

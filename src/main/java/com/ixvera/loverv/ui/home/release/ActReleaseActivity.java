@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Form screen for publishing an activity: it gathers the fields, uploads images and sends a
@@ -236,7 +237,7 @@ public class ActReleaseActivity extends BaseActivity implements ReleasePresenter
     @Override
     public void releaseSuccess() {
         // Posts event code 1046272 so that other screens can react to the new activity.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1046272));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.ACTIVITY_RELEASE_SUCCESS));
         Goto.goReleaseSuccessActivity(this);
         finish();
     }

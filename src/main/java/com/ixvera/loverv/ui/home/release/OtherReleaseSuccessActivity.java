@@ -9,6 +9,7 @@ import com.ixvera.loverv.base.BaseActivity;
 import com.ixvera.loverv.ui.common.GeneralMessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Shown after a release succeeds; confirming notifies other screens and closes it.
@@ -28,7 +29,7 @@ public class OtherReleaseSuccessActivity extends BaseActivity {
     public void click(View view) {
         if (view.getId() == R.id.tvSure) {
             // Other screens that subscribe on EventBus react to this event code.
-            EventBus.getDefault().post(new GeneralMessageEvent<>(1044736));
+            EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.RELEASE_SUCCESS));
             finish();
         }
     }

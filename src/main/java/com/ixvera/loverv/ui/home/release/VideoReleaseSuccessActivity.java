@@ -9,6 +9,7 @@ import com.ixvera.loverv.base.BaseActivity;
 import com.ixvera.loverv.ui.common.GeneralMessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 public class VideoReleaseSuccessActivity extends BaseActivity {
 
@@ -25,7 +26,7 @@ public class VideoReleaseSuccessActivity extends BaseActivity {
         if (v.getId() == R.id.tvSure) {
             // Broadcasts event code 1044736 before closing, so any subscriber can react once the
             // release is confirmed.
-            EventBus.getDefault().post(new GeneralMessageEvent(1044736));
+            EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.RELEASE_SUCCESS));
             finish();
 
         }

@@ -22,6 +22,7 @@ import java.util.List;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 消息页第二页: 新的朋友 (未读好友申请数) 和好友列表, 点好友进聊天; 好友增删 (1044 / 1052) 后刷新
@@ -92,7 +93,7 @@ public class FriendsFragment extends BaseFragment implements ChatPresenter.ChatV
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(GeneralMessageEvent event) {
-        if (event.getCode() == 1044 || event.getCode() == 1052) {
+        if (event.getCode() == AppConfig.READ_FRIENDS || event.getCode() == AppConfig.ADD_FRIEND_SUCCESS) {
             rvList.iniRefresh(1);
             chatPresenter.friendsList(AccountManger.getInstance().getUserId(), "1");
             chatPresenter.getFriendNews();

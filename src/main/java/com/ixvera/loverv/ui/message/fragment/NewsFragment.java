@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.BindView;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 消息页第一页: 平台 / 订单 / 活动三类通知的最新一条 (点进各自列表, 已读后发 1043 刷新), 下面是聊天会话
@@ -88,7 +89,7 @@ public class NewsFragment extends BaseFragment implements ChatPresenter.ChatView
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(GeneralMessageEvent event) {
-        if (event.getCode() == 1043) {
+        if (event.getCode() == AppConfig.READ) {
             chatPresenter.getNewMessage();
         }
     }

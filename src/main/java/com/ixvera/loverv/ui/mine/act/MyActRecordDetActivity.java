@@ -27,6 +27,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 我的活动详情
@@ -241,7 +242,7 @@ public class MyActRecordDetActivity extends BaseActivity implements HomeActPrese
         ToastUtils.show(this, "删除成功");
         // 1044992 is the event code MySendActFragment listens for to reload its list after a
         // delete.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1044992));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.ACT_DET));
         finish();
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 我的活动-我发布的活动
@@ -131,7 +132,7 @@ public class MySendActFragment extends BaseFragment implements ActivityPresenter
      */
     @Subscribe(threadMode = ThreadMode.MAIN)  // ThreadMode.MAIN 在UI线程中执行
     public void refresh(GeneralMessageEvent generalMessageEvent) {
-        if (generalMessageEvent.getCode() == 1044992) {
+        if (generalMessageEvent.getCode() == AppConfig.ACT_DET) {
             rvContent.iniRefresh(1);
             activityPresenter.listData("1");
         }

@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * Lists the activities the current user has signed up for, paged through rvContent, and lets each
@@ -179,7 +180,7 @@ public class MySignActFragment extends BaseFragment implements ActivityPresenter
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(GeneralMessageEvent event) {
         // Only this event code reloads the list. Other codes are ignored.
-        if (event.getCode() == 1044992) {
+        if (event.getCode() == AppConfig.ACT_DET) {
             rvContent.iniRefresh(1);
             activityPresenter.signListData("1");
         }

@@ -57,6 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 申请成为顾问
@@ -396,7 +397,7 @@ public class ApplyAdviserActivity extends BaseActivity implements ServicePresent
         // Code 1054 is received by finsh below, closing every open ApplyAdviserActivity, including
         // the one that started this "change" screen, since this method does not call finish
         // itself.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(1054));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.UPDATA_SUCCESS));
     }
 
     //----------------------------选择地区------------------------------
@@ -572,7 +573,7 @@ public class ApplyAdviserActivity extends BaseActivity implements ServicePresent
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void finsh(GeneralMessageEvent event) {
         // Only code 1054 closes the screen; other GeneralMessageEvent codes are ignored here.
-        if (event.getCode() == 1054) {
+        if (event.getCode() == AppConfig.UPDATA_SUCCESS) {
             finish();
         }
     }

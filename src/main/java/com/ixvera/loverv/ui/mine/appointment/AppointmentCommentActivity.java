@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * @class describe：发表评论
@@ -168,7 +169,7 @@ public class AppointmentCommentActivity extends BaseActivity implements MyAppoin
         ToastUtils.show(this, "添加评论成功");
 
         //发送消息
-        EventBus.getDefault().post(new GeneralMessageEvent<>(16716800));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.APPOINT_ORDER_DO));
 
         finish();
     }

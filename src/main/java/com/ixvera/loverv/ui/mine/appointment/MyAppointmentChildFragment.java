@@ -27,6 +27,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * One page of the appointment list, filtered by the "state" string that the parent tab passes in.
@@ -177,25 +178,25 @@ public class MyAppointmentChildFragment extends BaseFragment implements MyAppoin
         ToastUtils.show(getContext(), "取消成功");
         // All three success paths post the same code, so every subscribed page reloads, not only
         // this one.
-        EventBus.getDefault().post(new GeneralMessageEvent<>(16716800));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.APPOINT_ORDER_DO));
     }
 
     @Override
     public void deleteSuccess() {
         ToastUtils.show(getContext(), "删除成功");
-        EventBus.getDefault().post(new GeneralMessageEvent<>(16716800));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.APPOINT_ORDER_DO));
     }
 
     @Override
     public void endSuccess() {
         ToastUtils.show(getContext(), "结束成功");
-        EventBus.getDefault().post(new GeneralMessageEvent<>(16716800));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.APPOINT_ORDER_DO));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(GeneralMessageEvent event) {
         // Other event codes pass through this subscriber without any effect.
-        if(event.getCode() == 16716800){
+        if(event.getCode() == AppConfig.APPOINT_ORDER_DO){
             // The list's page state is reset to 1 before requesting the first page, so the result
             // replaces the rows rather than being appended.
             rvContent.iniRefresh(1);

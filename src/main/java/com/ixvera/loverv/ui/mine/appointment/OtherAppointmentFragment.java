@@ -23,6 +23,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 /**
  * 他人预约：别人向我（顾问）发起的预约。待确认的可输入预约码接单或选原因拒绝，服务中的可结束，
@@ -127,24 +128,24 @@ public class OtherAppointmentFragment extends BaseFragment implements MyAppointm
     @Override
     public void auditSuccess() {
         ToastUtils.show(getContext(), "操作成功");
-        EventBus.getDefault().post(new GeneralMessageEvent<>(16716800));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.APPOINT_ORDER_DO));
     }
 
     @Override
     public void deleteSuccess() {
         ToastUtils.show(getContext(), "删除成功");
-        EventBus.getDefault().post(new GeneralMessageEvent<>(16716800));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.APPOINT_ORDER_DO));
     }
 
     @Override
     public void endSuccess() {
         ToastUtils.show(getContext(), "结束成功");
-        EventBus.getDefault().post(new GeneralMessageEvent<>(16716800));
+        EventBus.getDefault().post(new GeneralMessageEvent<>(AppConfig.APPOINT_ORDER_DO));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(GeneralMessageEvent event) {
-        if (event.getCode() == 16716800) {
+        if (event.getCode() == AppConfig.APPOINT_ORDER_DO) {
             rvContent.iniRefresh(1);
             myAppointmentPresenter.getList("2", "-1", "1");
         }

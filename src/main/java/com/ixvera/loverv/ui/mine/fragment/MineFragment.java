@@ -38,6 +38,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.loverv.ui.common.AppConfig;
 
 public class MineFragment extends BaseBindingFragment<AdviserMinePresenter, FragmentAdvisermineBinding>
         implements AdviserMineView {
@@ -459,11 +460,11 @@ public class MineFragment extends BaseBindingFragment<AdviserMinePresenter, Frag
     public void releaseSuccess(GeneralMessageEvent messageEvent) {
         // Any of these three event codes triggers a profile reload; the codes are matched as plain
         // integers, so the sender must post exactly these values.
-        if (messageEvent.getCode() == 16716544) {
+        if (messageEvent.getCode() == AppConfig.DO_FANS_FOLLOW) {
             mPresenter.getMyInfo(AccountManger.getInstance().getUserId());
-        } else if (messageEvent.getCode() == 16716288) {
+        } else if (messageEvent.getCode() == AppConfig.REFRESH_VIDEO_ATTENTION) {
             mPresenter.getMyInfo(AccountManger.getInstance().getUserId());
-        } else if (messageEvent.getCode() == 1045) {
+        } else if (messageEvent.getCode() == AppConfig.REFRESH_USERINFO) {
             mPresenter.getMyInfo(AccountManger.getInstance().getUserId());
         }
     }
@@ -492,7 +493,7 @@ public class MineFragment extends BaseBindingFragment<AdviserMinePresenter, Frag
     @Override
     public void changeSuccess() {
         mPresenter.getMyInfo(AccountManger.getInstance().getUserId());
-        EventBus.getDefault().post(new GeneralMessageEvent(1051));
+        EventBus.getDefault().post(new GeneralMessageEvent(AppConfig.CHANGE_ONLINE_STATE));
 
     }
 
