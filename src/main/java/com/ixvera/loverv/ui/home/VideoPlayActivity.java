@@ -234,7 +234,7 @@ public class VideoPlayActivity extends BaseBindingActivity<VideotapePresenter, A
                     break;
 
                 case R.id.iv_forwarding:
-                    DialogUtils.showShareDialog(this, 0, new VideoPlayActivityClosure9(this));
+                    DialogUtils.showShareDialog(this, 0, new VideoShareItemClickListener(this));
                     break;
             }
         });

@@ -15,11 +15,11 @@ import com.umeng.socialize.media.UMWeb;
  * Item click handler for the share panel: position 0 shares to WeChat, 1 to WeChat Moments, 2
  * copies the video link. Any other position does nothing.
  */
-class VideoPlayActivityClosure9 implements OnItemClickListener {
+class VideoShareItemClickListener implements OnItemClickListener {
     final VideoPlayActivity videoPlayActivity;
 
 
-    VideoPlayActivityClosure9(VideoPlayActivity videoPlayActivity) {
+    VideoShareItemClickListener(VideoPlayActivity videoPlayActivity) {
         this.videoPlayActivity = videoPlayActivity;
     }
 
