@@ -17,7 +17,7 @@ public class AppManager {
     /**
      * 退出应用程序：关闭所有界面
      *
-     * @param isBackground 为 true 时保留当前界面
+     * @param isBackground 为 false 时另外结束 context
      */
     public void AppExit(Activity context, boolean isBackground) {
         ActivityUtils.finishAllActivities();
