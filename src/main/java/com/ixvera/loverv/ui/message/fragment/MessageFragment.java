@@ -18,16 +18,26 @@ import com.ixvera.mallalone.utils.NoAnimationViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * 消息页: 消息 (通知和聊天会话, NewsFragment) / 好友 (FriendsFragment) 两页, 右上角添加好友
  */
 public class MessageFragment extends BaseFragment {
+    @BindView(R.id.lyChat)
     LinearLayout lyChat;
+    @BindView(R.id.tvChat)
     TextView tvChat;
+    @BindView(R.id.imgChat)
     ImageView imgChat;
+    @BindView(R.id.lyFriends)
     LinearLayout lyFriends;
+    @BindView(R.id.tvFriends)
     TextView tvFriends;
+    @BindView(R.id.imgFriends)
     ImageView imgFriends;
+    @BindView(R.id.mViewpager)
     NoAnimationViewPager mViewpager;
 
     @Override
@@ -50,6 +60,7 @@ public class MessageFragment extends BaseFragment {
         selectTab(0);
     }
 
+    @OnClick({R.id.lyChat, R.id.lyFriends, R.id.imgAddFriends})
     public void click(View view) {
         switch (view.getId()) {
             case R.id.lyChat:
