@@ -89,11 +89,11 @@ public class ChatDoDialog {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.dialog_chat_do);
 
-            rlClose = (RelativeLayout) findViewById(R.id.rlClose);
-            tvBlack = (TextView) findViewById(R.id.tvBlack);
-            lyReport = (LinearLayout) findViewById(R.id.lyReport);
-            lyBlack = (LinearLayout) findViewById(R.id.lyBlack);
-            lyDelete = (LinearLayout) findViewById(R.id.lyDelete);
+            rlClose = findViewById(R.id.rlClose);
+            tvBlack = findViewById(R.id.tvBlack);
+            lyReport = findViewById(R.id.lyReport);
+            lyBlack = findViewById(R.id.lyBlack);
+            lyDelete = findViewById(R.id.lyDelete);
 
             // Delete is offered only when ifFriends is exactly "1".
             if (ifFriends.equals("1")){

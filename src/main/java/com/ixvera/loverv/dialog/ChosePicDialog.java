@@ -59,9 +59,9 @@ public class ChosePicDialog {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.dialog_chosepicdialog);
-            tyCamer = (TextView) findViewById(R.id.tyCamer);
-            tyPhoto = (TextView) findViewById(R.id.tyPhoto);
-            tv_cancel = (TextView) findViewById(R.id.tv_cancel);
+            tyCamer = findViewById(R.id.tyCamer);
+            tyPhoto = findViewById(R.id.tyPhoto);
+            tv_cancel = findViewById(R.id.tv_cancel);
             tyCamer.setOnClickListener(this);
             tyPhoto.setOnClickListener(this);
             tv_cancel.setOnClickListener(view -> dismiss());

@@ -70,9 +70,9 @@ public class CustomerStatusDialog {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.dialog_customerstatus);
-            tv_sure = (TextView) findViewById(R.id.tv_sure);
-            tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-            wheelView = (WheelView) findViewById(R.id.wheelView);
+            tv_sure = findViewById(R.id.tv_sure);
+            tv_cancel = findViewById(R.id.tv_cancel);
+            wheelView = findViewById(R.id.wheelView);
             tv_cancel.setOnClickListener(view -> dismiss());
             tv_sure.setOnClickListener(this);
         }

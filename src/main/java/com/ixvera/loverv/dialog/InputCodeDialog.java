@@ -91,9 +91,9 @@ public class InputCodeDialog {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.layout_inputcodedialog);
 
-            edContent = (EditText) findViewById(R.id.edContent);
-            sure = (TextView) findViewById(R.id.sure);
-            cancel = (TextView) findViewById(R.id.cancel);
+            edContent = findViewById(R.id.edContent);
+            sure = findViewById(R.id.sure);
+            cancel = findViewById(R.id.cancel);
             sure.setOnClickListener(this);
             cancel.setOnClickListener(this);
         }

@@ -86,10 +86,10 @@ public class OperationDialog {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.dialog_operation);
-            rlClose = (RelativeLayout) findViewById(R.id.rlClose);
-            lyDelete = (LinearLayout) findViewById(R.id.lyDelete);
-            lyReport = (LinearLayout) findViewById(R.id.lyReport);
-            lyBlack = (LinearLayout) findViewById(R.id.lyBlack);
+            rlClose = findViewById(R.id.rlClose);
+            lyDelete = findViewById(R.id.lyDelete);
+            lyReport = findViewById(R.id.lyReport);
+            lyBlack = findViewById(R.id.lyBlack);
             rlClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -38,10 +38,10 @@ public class UserTreatyDialog extends AlertDialog implements IAgreementView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_usertreaty);
-        TextView tv_registration_protocol = (TextView) findViewById(R.id.tv_registration_protocol);
-        TextView tv_rivacy_protocol = (TextView) findViewById(R.id.tv_rivacy_protocol);
-        TextView tv_agree = (TextView) findViewById(R.id.tv_garee);
-        TextView tv_cancel = (TextView) findViewById(R.id.tv_cancel);
+        TextView tv_registration_protocol = findViewById(R.id.tv_registration_protocol);
+        TextView tv_rivacy_protocol = findViewById(R.id.tv_rivacy_protocol);
+        TextView tv_agree = findViewById(R.id.tv_garee);
+        TextView tv_cancel = findViewById(R.id.tv_cancel);
 
         // Each view is null-checked, so a layout without one of these ids just loses that action
         // instead of crashing.

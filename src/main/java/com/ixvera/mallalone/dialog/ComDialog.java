@@ -82,10 +82,10 @@ public class ComDialog {
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.dialog_mcommon);
-			sure = (TextView) findViewById(R.id.sure);
-			cancel = (TextView) findViewById(R.id.cancel);
-			title = (TextView) findViewById(R.id.title);
-			tv_content = (TextView) findViewById(R.id.tv_content);
+			sure = findViewById(R.id.sure);
+			cancel = findViewById(R.id.cancel);
+			title = findViewById(R.id.title);
+			tv_content = findViewById(R.id.tv_content);
 			tv_content.setText(str);
 			sure.setOnClickListener(this);
 			cancel.setOnClickListener(this);

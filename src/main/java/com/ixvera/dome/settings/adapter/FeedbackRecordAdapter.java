@@ -62,8 +62,8 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
                 .setGone(R.id.ll_reply, TextUtils.isEmpty(item.getHandleContent()))
         ;
 
-        TextView tvConnet = (TextView) helper.getView(R.id.tv_connet);
-        RoundedImageView ivHead = (RoundedImageView) helper.getView(R.id.iv_head);
+        TextView tvConnet = helper.getView(R.id.tv_connet);
+        RoundedImageView ivHead = helper.getView(R.id.iv_head);
         tvConnet.setText(item.getContent());
         // Line count and layout are only known after measuring, so truncation waits for the first
         // global layout and then unregisters itself.

@@ -22,7 +22,7 @@ public class FeedbackTypeAdapter extends CommonQuickAdapter<FeedbackTypeBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, FeedbackTypeBean item) {
-        TextView textView = (TextView) helper.getView(R.id.tv_title);
+        TextView textView = helper.getView(R.id.tv_title);
         // Title wins when present; configValue is shown when the title is empty.
         if(StringUtils.isEmpty(item.getTitle()))
         {

@@ -22,8 +22,8 @@ public class AddLogisticsCompanyAdapter extends CommonQuickAdapter<CompanyListBe
     @Override
     protected void convert(BaseViewHolder helper, CompanyListBean.RecordsDTO item) {
         View line_view = helper.getView(R.id.line_view);
-        TextView tv_name = (TextView) helper.getView(R.id.tv_name);
-        ImageView img_chose = (ImageView) helper.getView(R.id.img_chose);
+        TextView tv_name = helper.getView(R.id.tv_name);
+        ImageView img_chose = helper.getView(R.id.img_chose);
 
         tv_name.setText(item.getName());
         if (item.isChose()){

@@ -22,17 +22,17 @@ public class AfterSalesAdapter extends CommonQuickAdapter<SaleOrderDataBean.Reco
 
     @Override
     protected void convert(BaseViewHolder helper, SaleOrderDataBean.RecordsDTO item) {
-        TextView tv_orderNumber = (TextView) helper.getView(R.id.tv_orderNumber);
-        ImageView img_pic = (ImageView) helper.getView(R.id.img_pic);
-        TextView tv_goodsname = (TextView) helper.getView(R.id.tv_goodsname);
-        TextView tvTag = (TextView) helper.getView(R.id.tvTag);
-        TextView tv_prcie = (TextView) helper.getView(R.id.tv_prcie);
-        TextView tvBackType = (TextView) helper.getView(R.id.tvBackType);
-        TextView tv_status = (TextView) helper.getView(R.id.tv_status);
-        TextView tv_lookDetails = (TextView) helper.getView(R.id.tv_lookDetails);
-        TextView tvDelete = (TextView) helper.getView(R.id.tvDelete);
-        TextView tvLogistics = (TextView) helper.getView(R.id.tvLogistics);
-        View topView = (View) helper.getView(R.id.topView);
+        TextView tv_orderNumber = helper.getView(R.id.tv_orderNumber);
+        ImageView img_pic = helper.getView(R.id.img_pic);
+        TextView tv_goodsname = helper.getView(R.id.tv_goodsname);
+        TextView tvTag = helper.getView(R.id.tvTag);
+        TextView tv_prcie = helper.getView(R.id.tv_prcie);
+        TextView tvBackType = helper.getView(R.id.tvBackType);
+        TextView tv_status = helper.getView(R.id.tv_status);
+        TextView tv_lookDetails = helper.getView(R.id.tv_lookDetails);
+        TextView tvDelete = helper.getView(R.id.tvDelete);
+        TextView tvLogistics = helper.getView(R.id.tvLogistics);
+        View topView = helper.getView(R.id.topView);
 
 
         // Only the first row shows the top spacer.
