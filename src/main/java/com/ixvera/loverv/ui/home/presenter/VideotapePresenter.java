@@ -167,9 +167,9 @@ public class VideotapePresenter extends BasePresenter {
         addGet("dynamic/dynamicPage", map, new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse data) {
-                // Concatenating with "" turns a null body into "null", so a null body is checked
-                // separately. An empty body skips the view callback entirely.
-                if (data.data != null && !Utils.isEmpty("" + data.data)) {
+                // Concatenating with "" turns a null body into "null", which Utils.isEmpty counts
+                // as empty. An empty body skips the view callback entirely.
+                if (!Utils.isEmpty("" + data.data)) {
                     HomeListBean bean = JSONUtils.parseObject(data.data, HomeListBean.class);
                     videotapeView.HomeListSuccess(bean.getRecords());
                 }
