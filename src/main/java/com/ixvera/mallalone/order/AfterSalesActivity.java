@@ -88,8 +88,8 @@ public class AfterSalesActivity extends BaseBindingActivity<AfterSalesPresenter,
 
             @Override
             public void onDelClick(int position, List<UpdatePhotoInfo> localSelectList) {
-                // The bounds check skips any thumbnail whose upload has not finished yet. A failed
-                // upload holds an empty entry.
+                // A thumbnail is shown only once its URL is in netPath, so the grid position
+                // indexes netPath.
                 if (position < netPath.size()) {
                     netPath.remove(position);
                 }
@@ -168,11 +168,6 @@ public class AfterSalesActivity extends BaseBindingActivity<AfterSalesPresenter,
                 return;
             }
 
-            if (netPath.contains("")) {
-                ToastUtils.show(this, "有图片上传失败，请删除后重新选择");
-                return;
-            }
-
             // The URLs are joined with commas. A leading comma is added before each URL and the
             // first one is cut off, so ["a","b"] gives ",a,b" and then "a,b". With no images, img
             // stays "".
@@ -231,12 +226,9 @@ public class AfterSalesActivity extends BaseBindingActivity<AfterSalesPresenter,
         // Only results for this screen's request code 101 are handled. A null data intent is
         // ignored.
         if (resultCode == RESULT_OK && requestCode == 101) {
-            // The progress dialog is dismissed on both success and failure. On failure an empty
-            // entry is added to netPath for each picked image.
+            // The progress dialog is dismissed on both success and failure. On failure nothing is
+            // added to netPath.
             ProgressUtils.showDialog(this, "上传中...");
-            // The picker view gets the result first so it shows the thumbnails. Their positions
-            // then line up with the URLs appended to netPath.
-            mBinding.rlvImage.onActivityResult(requestCode, resultCode, data);
             List<LocalMedia> selected = PictureSelector.obtainMultipleResult(data);
             mSelectList.addAll(selected);
 
@@ -251,14 +243,14 @@ public class AfterSalesActivity extends BaseBindingActivity<AfterSalesPresenter,
                 public void onSuccess(List<String> list) {
                     // URLs are appended, so images from several picks add up.
                     netPath.addAll(list);
+                    // The picker view shows the thumbnails once their URLs are in netPath, so
+                    // their positions line up.
+                    mBinding.rlvImage.onActivityResult(requestCode, resultCode, data);
                     ProgressUtils.dissDialog();
                 }
 
                 @Override
                 public void onFailure(String clientExcepion, String serviceException) {
-                    for (int i = 0; i < selected.size(); i++) {
-                        netPath.add("");
-                    }
                     ProgressUtils.dissDialog();
                     ToastUtils.show(AfterSalesActivity.this, "图片上传失败");
                 }

@@ -53,13 +53,9 @@ public class CarAfterSaleActivity extends BaseActivity implements CarAfterSalePr
     private List<LocalMedia> mSelectList = new ArrayList<>();
     ArrayList<String> images;
     /**
-     * Uploaded image URLs, in the order their uploads finished, not the order of the picker grid.
+     * Uploaded image URLs, in the order of the picker grid.
      */
     private List<String> netPath = new ArrayList<>();
-    /**
-     * One slot per grid image, in grid order; a slot holds its uploaded URL once that upload succeeds.
-     */
-    private List<String[]> gridUrls = new ArrayList<>();
     private String siteId;
 
     @Override
@@ -88,12 +84,10 @@ public class CarAfterSaleActivity extends BaseActivity implements CarAfterSalePr
         selectImageView.setOnDelClick(new CustomSelectImageView.OnDelClick() {
             @Override
             public void onDelClick(int position, List<UpdatePhotoInfo> uploadPhotoInfoList) {
-                // The grid position picks the deleted image's slot, and only that slot's URL leaves netPath.
-                if (position < gridUrls.size()) {
-                    String[] slot = gridUrls.remove(position);
-                    if (slot[0] != null) {
-                        netPath.remove(slot[0]);
-                    }
+                // A thumbnail is shown only once its URL is in netPath, so the grid position
+                // indexes netPath.
+                if (position < netPath.size()) {
+                    netPath.remove(position);
                 }
             }
         });
@@ -171,31 +165,22 @@ public class CarAfterSaleActivity extends BaseActivity implements CarAfterSalePr
             return;
         }
         if (resultCode == RESULT_OK && requestCode == 101) {
-            // 图片选择结果回调
-            selectImageView.onActivityResult(requestCode, resultCode, data);
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             // mSelectList only grows; removing an image from the grid leaves it here.
             mSelectList.addAll(result);
             images = new ArrayList<>();
-            final List<String[]> slots = new ArrayList<>();
             for (int i = 0; i < result.size(); i++) {
                 String realPath = PhotoUtils.getSinglePhotoUri(this, result.get(i));
                 images.add(realPath);
-                String[] slot = new String[1];
-                slots.add(slot);
-                gridUrls.add(slot);
             }
-            // Only this batch's paths are uploaded; on failure nothing goes into netPath, so
-            // submit stays blocked until an upload succeeds.
+            // Only this batch's paths are uploaded. The grid shows them once their URLs are in
+            // netPath, so grid positions and netPath stay in step; on failure neither changes.
             carAfterSalePresenter.upLoadIMage("common/fileUploadAli", images, new OssFinalCallback() {
                 @Override
                 public void onSuccess(List<String> urls) {
-                    for (int i = 0; i < urls.size() && i < slots.size(); i++) {
-                        slots.get(i)[0] = urls.get(i);
-                        if (gridUrls.contains(slots.get(i))) {
-                            netPath.add(urls.get(i));
-                        }
-                    }
+                    netPath.addAll(urls);
+                    // 图片选择结果回调
+                    selectImageView.onActivityResult(requestCode, resultCode, data);
                     ProgressUtils.dissDialog();
                 }
 
