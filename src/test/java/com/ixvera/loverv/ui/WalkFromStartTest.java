@@ -161,7 +161,11 @@ public class WalkFromStartTest {
 
     private Activity touchAndStart(Activity a, int id) throws Exception {
         List<View> found = new ArrayList<>();
-        find(window(a), id, found);
+        StubHost.await(() -> {   // lists fill when the server's reply is back
+            found.clear();
+            find(window(a), id, found);
+            return !found.isEmpty();
+        });
         assertTrue("no " + app.getResources().getResourceEntryName(id) + " shows on " + a, !found.isEmpty());
         while (shadowOf(app).getNextStartedActivity() != null) ;   // the home tab's location permission request
         touch(a, found.get(0));
