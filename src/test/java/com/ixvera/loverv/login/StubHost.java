@@ -68,9 +68,14 @@ public final class StubHost {
      */
     public static void click(View view) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        releaseDebounce();
+        view.performClick();
+    }
+
+    /** Re-enables ButterKnife's debounce flag, which a post dropped with an earlier test may have left off. */
+    public static void releaseDebounce() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
-        view.performClick();
     }
 }

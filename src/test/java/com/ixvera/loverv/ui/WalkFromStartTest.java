@@ -44,7 +44,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -181,9 +180,7 @@ public class WalkFromStartTest {
         View root = v.getRootView();
         View hit = hit(root, r.exactCenterX(), r.exactCenterY());
         assertTrue(name(v) + " is not reached by a touch (" + name(hit) + " is on top)", hit == v || inside(hit, v) || inside(v, hit));
-        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        StubHost.releaseDebounce();
         long t = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0);
         MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0);
