@@ -29,6 +29,9 @@ public abstract class ActivityAddressEditBinding extends ViewDataBinding {
   public final LinearLayout lyMan;
 
   @NonNull
+  public final LinearLayout lyWoman;
+
+  @NonNull
   public final TextView tvAddressLocation;
 
   @NonNull
@@ -37,12 +40,13 @@ public abstract class ActivityAddressEditBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWoman;
 
-  protected ActivityAddressEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgMan, ImageView imgSettingDefault, ImageView imgWoman, LinearLayout lyMan, TextView tvAddressLocation, TextView tvMan, TextView tvWoman) {
+  protected ActivityAddressEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgMan, ImageView imgSettingDefault, ImageView imgWoman, LinearLayout lyMan, LinearLayout lyWoman, TextView tvAddressLocation, TextView tvMan, TextView tvWoman) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgMan = imgMan;
     this.imgSettingDefault = imgSettingDefault;
     this.imgWoman = imgWoman;
     this.lyMan = lyMan;
+    this.lyWoman = lyWoman;
     this.tvAddressLocation = tvAddressLocation;
     this.tvMan = tvMan;
     this.tvWoman = tvWoman;

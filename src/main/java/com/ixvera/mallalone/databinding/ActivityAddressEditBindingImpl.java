@@ -26,13 +26,14 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding  
         sViewsWithIds.put(R.id.tv_woman, 5);
         sViewsWithIds.put(R.id.tv_address_location, 6);
         sViewsWithIds.put(R.id.img_setting_default, 7);
+        sViewsWithIds.put(R.id.ly_woman, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddressEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityAddressEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +41,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding  
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]

@@ -80,9 +80,9 @@ public class AddressEditActivity extends BaseBindingActivity<AddressPresenter, A
     @Override
     protected void onEvent()
     {
-        // Only the man row is wired, and it always passes 1. showSex also handles any other value
-        // as the woman choice.
+        // The man row passes 1 and the woman row 0; showSex handles any value but 1 as woman.
         click(mBinding.lyMan,o->showSex(1));
+        click(mBinding.lyWoman,o->showSex(0));
 
         click(mBinding.imgSettingDefault,o->
         {

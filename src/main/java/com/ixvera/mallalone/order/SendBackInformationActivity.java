@@ -77,9 +77,8 @@ public class SendBackInformationActivity extends BaseBindingActivity<SendBackInf
 
         mBinding.rlvImage.setCamera(false);
         mBinding.rlvImage.setRequestCode(101);
-        // netPath holds uploaded image keys in upload order, so deleting at a grid position only
-        // lines up while uploads finish in the same order images were added; the size check avoids
-        // an out-of-range remove.
+        // netPath holds uploaded image keys in upload order, and the grid adds a batch in the same
+        // callback, so a grid position indexes netPath.
         mBinding.rlvImage.setOnDelClick(new CustomSelectImageView.OnDelClick() {
             @Override
             public void onDelClick(int position, List<UpdatePhotoInfo> photos) {
@@ -150,7 +149,6 @@ public class SendBackInformationActivity extends BaseBindingActivity<SendBackInf
                     break;
                 case 101://上传图片回调
                     ProgressUtils.showDialog(SendBackInformationActivity.this, "上传中...");
-                    mBinding.rlvImage.onActivityResult(requestCode, resultCode, data);//处理多图的回调
                     // mSelectList accumulates across picks; only this pick's images are uploaded.
                     mSelectList.addAll(PictureSelector.obtainMultipleResult(data));//将图片的本地地址添加到集合中
                     images = new ArrayList<>();
@@ -158,19 +156,20 @@ public class SendBackInformationActivity extends BaseBindingActivity<SendBackInf
                         String realPathFromUri = SearchSpUtils.getSinglePhotoUri(this, PictureSelector.obtainMultipleResult(data).get(i));
                         images.add(realPathFromUri);
                     }
-                    // The dialog opened above is closed in both callbacks; on failure netPath is
-                    // left unchanged so the grid and keys can diverge.
+                    // The dialog opened above is closed in both callbacks; the grid shows the
+                    // pictures only once their keys are in netPath, so the two stay in step.
                     mPresenter.upLoadIMage("common/fileUploadAli", images, new OssFinalCallback() {
                         @Override
                         public void onSuccess(List<String> objectKey) {
                             netPath.addAll(objectKey);//图片上传成功之后
+                            mBinding.rlvImage.onActivityResult(requestCode, resultCode, data);//处理多图的回调
                             ProgressUtils.dissDialog();
                         }
 
                         @Override
                         public void onFailure(String code, String msg) {
                             ProgressUtils.dissDialog();
-                            ToastUtils.show(SendBackInformationActivity.this, "图片上传失败，请删除后重新选择");
+                            ToastUtils.show(SendBackInformationActivity.this, "图片上传失败，请重新选择");
                         }
                     });
                     break;

@@ -103,6 +103,9 @@ public class SettingsFlowTest {
         type(change.etText, "654321");
         StubHost.await(change::isFinishing);
         assertEquals("654321", user.payPassword);
+        new com.ixvera.dome.settings.presenter.PayPasswordPresenter(Robolectric.buildActivity(android.app.Activity.class).setup().get()).checkPayPassword("654321", null);
+        StubHost.await(() -> server.log.contains("user/checkPayPassword"));
+        assertTrue(server.log.toString(), server.log.contains("user/checkPayPassword"));
     }
 
     @Test

@@ -56,6 +56,17 @@ public class StartTest {
     }
 
     @Test
+    public void guidePagesComeBackAfterRecreation() {
+        ActivityController<com.ixvera.loverv.ui.guide.GuideActivity> c = Robolectric.buildActivity(com.ixvera.loverv.ui.guide.GuideActivity.class).setup();
+        c.recreate();
+        androidx.viewpager.widget.ViewPager pager = c.get().findViewById(R.id.guideViewPager);
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, 2)).getView().findViewById(R.id.imgPic).performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void firstStartDeclineCloses() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();

@@ -111,6 +111,12 @@ public class WalletFlowTest {
         assertEquals("余额不足", toast());
 
         w.edtMoney.setText("50");
+        java.util.List<String> urls = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.yanzhenjie.nohttp.NoHttp.initialize(com.yanzhenjie.nohttp.InitializationConfig.newBuilder(w).networkExecutor(request -> {
+            okhttp3.Response reply = new com.yanzhenjie.nohttp.OkHttpNetworkExecutor().execute(request);
+            urls.add(reply.request().url().toString());
+            return reply;
+        }).build());
         enterPayPassword(w, "111111");
         StubHost.await(() -> "支付密码错误".equals(toast()));
         assertEquals("支付密码错误", toast());
@@ -120,6 +126,7 @@ public class WalletFlowTest {
         Intent review = shadowOf(w).getNextStartedActivity();
         assertEquals(SubmitReviewActivity.class.getName(), review.getComponent().getClassName());
         assertEquals(50, HomeApi.data(server).coinsOf(user.id));
+        assertTrue(urls.toString(), urls.stream().anyMatch(u -> u.contains("checkPayPassword")) && urls.stream().noneMatch(u -> u.contains("123456")));
         assertTrue(server.log.contains("withdraw/withdrawApply"));
 
         WithdrawDetailActivity records = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest extends MallTestSupport {
 
-    /** 定位: the map screen's nearest place to the device's fix (by 断桥 in 杭州), 确定. */
+    /** 定位: the map screen's second nearest place to the device's fix (by 断桥 in 杭州's 西湖区), 确定. */
     private void pickOnMap(AddAddressActivity add) throws Exception {
         System.setProperty("app.location", "30.2590,120.1500");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -34,7 +34,7 @@ public class AddressTest extends MallTestSupport {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         RecyclerView places = map.findViewById(R.id.rv_pos);
         awaitRows(places, 6);
-        row(places, 0, android.R.id.content).performClick();
+        row(places, 1, android.R.id.content).performClick();
         StubHost.click(map.findViewById(R.id.tvSure));
     }
 
@@ -47,7 +47,7 @@ public class AddressTest extends MallTestSupport {
         add.mBinding.etPhone.setText("13912345678");
         tapRow(add.mBinding.rvTag, 1); // 家
         pickOnMap(add);
-        assertEquals("北山街西湖白堤东端", add.mBinding.etDetails.getText().toString());
+        assertEquals("中山北路580号", add.mBinding.etDetails.getText().toString());
         add.mBinding.lyWoman.performClick();
         add.mBinding.tvAdd.performClick();
         awaitCalls("address/add", 1);
@@ -55,7 +55,7 @@ public class AddressTest extends MallTestSupport {
         MallApi.Address added = store.addresses.get(1);
         assertEquals("李四", added.reciverName);
         assertEquals("杭州市", added.areac);
-        assertEquals("西湖区", added.areax);
+        assertEquals("拱墅区", added.areax);
         assertEquals("家", added.label);
         assertEquals(0, added.sex); // 女士
         assertTrue(add.isFinishing());
@@ -74,6 +74,9 @@ public class AddressTest extends MallTestSupport {
         edit.mBinding.tvAdd.performClick();
         awaitCalls("address/edit", 1);
         assertEquals("张三丰", first.reciverName);
+        AddressEditActivity other = start(AddressEditActivity.class, bundle("id", first.id));
+        other.mBinding.lyWoman.performClick();
+        assertEquals(R.mipmap.ic_check, shadowOf(other.mBinding.imgWoman.getBackground()).getCreatedFromResId());
 
         awaitRows(list.mBinding.crv.getRecyclerView(), 2);
         row(list.mBinding.crv.getRecyclerView(), 1, R.id.ll_delete).performClick();

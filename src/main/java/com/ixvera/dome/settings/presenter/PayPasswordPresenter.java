@@ -25,10 +25,10 @@ public class PayPasswordPresenter {
     public void checkPayPassword(String password, final CommonBack<CheckPayPassBean> mView) {
 
 
-        // Sends pay_password to the mobile reset endpoint. Failures are ignored without any
-        // callback.
-        String url = SettingsRequestApi.getUrl("user/modifyPwdByMobile");
-        ProRequest.get(context).setUrl(url).addParam("pay_password", password).build().postAsync(new ICallback<CheckPayPassBean>() {
+        // Sends the password to the pay-password check, as the wallet does. Failures are ignored
+        // without any callback.
+        String url = SettingsRequestApi.getUrl("user/checkPayPassword");
+        ProRequest.get(context).setUrl(url).addParam("payPassword", password).build().postAsync(new ICallback<CheckPayPassBean>() {
             @Override
             public void onSuccess(CheckPayPassBean data) {
                 if (null != mView) {

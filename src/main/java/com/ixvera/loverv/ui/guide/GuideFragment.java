@@ -20,18 +20,24 @@ public class GuideFragment extends BaseFragment {
     private String postion;
     private int bg;
 
+    public GuideFragment() {
+    }
+
     /**
-     * Takes its data through the constructor, not through arguments, so a page the system
-     * recreates after process death will not get its position or picture back.
+     * Keeps its data in the arguments, so a page the system recreates gets its position and
+     * picture back.
      */
     public GuideFragment(String s ,int bg) {
-        this.postion=s;
-        this.bg=bg;
+        Bundle args = new Bundle();
+        args.putString("postion", s);
+        args.putInt("bg", bg);
+        setArguments(args);
     }
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
-
+        postion = getArguments().getString("postion");
+        bg = getArguments().getInt("bg");
         imgPic.setBackgroundResource(bg);
         imgPic.setOnClickListener(v -> {
             // Only the third page ("2") finishes the guide; taps on earlier pages are ignored.

@@ -24,8 +24,8 @@ public class WithdrawPresenter {
     }
 
     public void getPasswordCheck(String passWord, CommonBack<BaseResponse> commonBack) {
-        // The pay password is sent as a parameter on a GET request.
-        ProRequest.get(mActivity).setUrl(WalletRequestApi.getUrl("user/checkPayPassword")).addParam("payPassword", passWord).build().getAsync(new ICallback<BaseResponse>() {
+        // The pay password goes in the POST body, so it is not part of the URL.
+        ProRequest.get(mActivity).setUrl(WalletRequestApi.getUrl("user/checkPayPassword")).addParam("payPassword", passWord).build().postAsync(new ICallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse data) {
                 if (commonBack!=null){

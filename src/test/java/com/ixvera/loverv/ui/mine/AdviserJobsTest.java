@@ -1,6 +1,7 @@
 package com.ixvera.loverv.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.ixvera.loverv.ui.custormerservice.bean.AddAppointmentBean;
 import com.ixvera.loverv.ui.custormerservice.presenter.ServicePresenter;
@@ -107,5 +108,8 @@ public class AdviserJobsTest extends MineTestSupport {
         LeaveBean level = (LeaveBean) await();
         assertEquals("60", level.getCoinTotal());
         assertEquals("100", level.getGoodRatio() + "");
+        new com.ixvera.loverv.ui.mine.presenter.AdviserMinePresenter(activity).getLeaveList("2");
+        waitFor(() -> server.log.stream().filter("level/home"::equals).count() == 2);
+        assertFalse(server.log.toString(), server.log.contains("friend/addBlack"));
     }
 }

@@ -86,9 +86,8 @@ public class ActReleaseActivity extends BaseActivity implements ReleasePresenter
         selectImageView.setOnDelClick(new CustomSelectImageView.OnDelClick() {
             @Override
             public void onDelClick(int position, List<UpdatePhotoInfo> photoInfo) {
-                // netPath only fills once an upload finishes, so a position may lie past its end.
-                // The check stops an out-of-bounds removal, but indexes can drift from the shown
-                // photos if an upload failed.
+                // The grid shows a batch only once its upload has filled netPath, so positions
+                // match.
                 if (position < netPath.size()) {
                     netPath.remove(position);
                 }
@@ -271,7 +270,6 @@ public class ActReleaseActivity extends BaseActivity implements ReleasePresenter
                     // The dialog stays until the upload callback runs on either success or
                     // failure.
                     ProgressUtils.showDialog(this, "上传中..");
-                    selectImageView.onActivityResult(requestCode, resultCode, data);
                     mSelectList.addAll(PictureSelector.obtainMultipleResult(data));
                     images = new ArrayList<>();
                     // Only the newly picked images are uploaded, and their remote paths are
@@ -284,6 +282,7 @@ public class ActReleaseActivity extends BaseActivity implements ReleasePresenter
                         @Override
                         public void onSuccess(List<String> imageArray) {
                             netPath.addAll(imageArray);
+                            selectImageView.onActivityResult(requestCode, resultCode, data);
                             ProgressUtils.dissDialog();
                         }
 

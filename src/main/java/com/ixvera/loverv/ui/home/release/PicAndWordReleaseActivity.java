@@ -61,8 +61,8 @@ public class PicAndWordReleaseActivity extends BaseActivity implements ReleasePr
      */
     private List<LocalMedia> mSelectList = new ArrayList<>();
     /**
-     * Server URLs of uploaded images, filled by the upload callback. The delete handler assumes
-     * their order matches the picker grid's positions.
+     * Server URLs of uploaded images, filled by the upload callback. The grid shows a batch only
+     * once its URLs are here, so the delete handler's positions match.
      */
     private List<String> netPath = new ArrayList<>();
     /**
@@ -90,8 +90,6 @@ public class PicAndWordReleaseActivity extends BaseActivity implements ReleasePr
         selectImageView.setOnDelClick(new CustomSelectImageView.OnDelClick() {
             @Override
             public void onDelClick(int position, List<UpdatePhotoInfo> mList) {
-                // The bound check covers a thumbnail whose upload has not yet returned, so its
-                // position has no URL yet.
                 if (position < netPath.size()) {
                     netPath.remove(position);
                 }
@@ -188,7 +186,6 @@ public class PicAndWordReleaseActivity extends BaseActivity implements ReleasePr
                 case 101:
                     // The dialog is dismissed only in the upload callbacks.
                     ProgressUtils.showDialog(this,"上传中..");
-                    selectImageView.onActivityResult(requestCode, resultCode, data);
                     // Appends, so this batch sits after any earlier picks.
                     mSelectList.addAll(PictureSelector.obtainMultipleResult(data));
                     images = new ArrayList<>();
@@ -202,13 +199,14 @@ public class PicAndWordReleaseActivity extends BaseActivity implements ReleasePr
                         @Override
                         public void onSuccess(List<String> orgPath) {
                             netPath.addAll(orgPath);
+                            selectImageView.onActivityResult(requestCode, resultCode, data);
                             ProgressUtils.dissDialog();
                         }
 
                         @Override
                         public void onFailure(String code, String msg) {
                             ProgressUtils.dissDialog();
-                            ToastUtils.show(PicAndWordReleaseActivity.this, "图片上传失败，请删除后重新选择");
+                            ToastUtils.show(PicAndWordReleaseActivity.this, "图片上传失败，请重新选择");
                         }
                     });
 

@@ -90,8 +90,8 @@ public class ReleaseChoseAddressActivity extends BaseActivity {
     TextView tv_cancel;
 
     /**
-     * These come from the device fix, not from the chosen item, so the returned province, city and
-     * district always describe the user's location.
+     * These come from the device fix. A place from the nearby search returns its own province,
+     * city and district; a keyword tip, which carries only one district line, returns these.
      */
     private String locationProvinceName = "";//位置的省
     private String locationCityName = "";//位置的市
@@ -103,7 +103,7 @@ public class ReleaseChoseAddressActivity extends BaseActivity {
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
             // Map setup happens here rather than at creation, so aMap stays null until the first
-            // fix arrives. A list tap before then would fail on aMap.
+            // fix arrives; a list tap before then does not move the map.
             aMap = mapView.getMap();
 
             aMap.setTrafficEnabled(true);
@@ -147,7 +147,7 @@ public class ReleaseChoseAddressActivity extends BaseActivity {
             myAdapter.addNewData(addBeans);
 
             // Tips without a point keep latitude and longitude 0 and are not moved to.
-            if (bean.getLatitude() != 0 || bean.getLongitude() != 0) {
+            if (aMap != null && (bean.getLatitude() != 0 || bean.getLongitude() != 0)) {
                 LatLng latLng = new LatLng(bean.getLatitude(), bean.getLongitude());
                 aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
             }
@@ -168,19 +168,23 @@ public class ReleaseChoseAddressActivity extends BaseActivity {
                     ToastUtils.show(this,"请选择地址");
                     return;
                 }
+                boolean poi = !Utils.isEmpty(bean.getCityName());
+                String province = poi ? bean.getProvinceName() : locationProvinceName;
+                String city = poi ? bean.getCityName() : locationCityName;
+                String zone = poi ? bean.getAdName() : locationZoneName;
                 Intent intent = new Intent();
-                intent.putExtra("province", locationProvinceName);
+                intent.putExtra("province", province);
                 // Coordinates go out as strings, and the caller sends them unchanged.
                 intent.putExtra("lat",bean.getLatitude()+"");
                 intent.putExtra("log", bean.getLongitude()+"");
 
-                intent.putExtra("city", locationCityName);
-                intent.putExtra("adress", locationZoneName);//位置的区
+                intent.putExtra("city", city);
+                intent.putExtra("adress", zone);//位置的区
                 intent.putExtra("snippet", bean.getSnippet());//具体的地址
                 setResult(RESULT_OK, intent);
                 // Event code 300 carries the same place as one labelled string for other
                 // listeners.
-                EventBus.getDefault().post(new GeneralMessageEvent<>(300, locationProvinceName + "city=" + locationCityName + "district=" + locationZoneName + "details=" + bean.getSnippet()));
+                EventBus.getDefault().post(new GeneralMessageEvent<>(300, province + "city=" + city + "district=" + zone + "details=" + bean.getSnippet()));
                 finish();
                 break;
             default:
@@ -276,8 +280,9 @@ public class ReleaseChoseAddressActivity extends BaseActivity {
     private class MyInputtipsListener implements Inputtips.InputtipsListener {
         @Override
         public void onGetInputtips(List<Tip> list, int rCode) {
-            // The list is cleared only when results exist, so an empty reply keeps the previous
-            // entries. rCode is not checked, and a null list would throw.
+            // The list is cleared only when results exist, so an empty reply, or a failed one
+            // with no list, keeps the previous entries.
+            if (list == null) return;
             if (list.size() > 0)
                 addBeans.clear();
             for (Tip tip : list) {
@@ -307,9 +312,9 @@ public class ReleaseChoseAddressActivity extends BaseActivity {
     private class MyOnPoiSearchListener implements PoiSearch.OnPoiSearchListener {
         @Override
         public void onPoiSearched(PoiResult result, int rcode) {
+            // Same keep-on-empty rule as the tips; a failed search has no result.
+            if (result == null) return;
             ArrayList<PoiItem> pois = result.getPois();
-            // Same keep-on-empty rule as the tips. result is used without a null check on failure
-            // codes.
             if (pois.size() > 0)
                 addBeans.clear();
             for (PoiItem poiItem : pois) {

@@ -99,9 +99,8 @@ public class AdviserMinePresenter extends BasePresenter<AdviserMineView> {
 
         Map<String, Object> map = new HashMap<>();
         map.put("userId",userId);
-        // This posts to the blacklist endpoint with a userId key, and success only closes the
-        // dialog.
-        addPost("friend/addBlack", map, new ICallback<MyBaseResponse>() {
+        // Loads the level list as AdviserUpPresenter does; success only closes the dialog.
+        addGet("level/home", map, new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse data) {
                 ProgressUtils.dissDialog();

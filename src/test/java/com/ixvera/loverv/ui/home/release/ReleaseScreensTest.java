@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -165,8 +166,8 @@ public class ReleaseScreensTest {
         return f.getAbsolutePath();
     }
 
-    /** Taps row 0 of the address chooser `from` starts (the nearest place, or the first tip for `keyword`), 确定, hands it back. */
-    void chooseAddress(Activity from, String keyword) throws Exception {
+    /** Taps row `row` of the address chooser `from` starts (the places nearest first, or the tips for `keyword`), 确定, hands it back. */
+    void chooseAddress(Activity from, String keyword, int row) throws Exception {
         ReleaseChoseAddressActivity where = forResult(from, ReleaseChoseAddressActivity.class);
         RecyclerView places = where.findViewById(R.id.rv_pos);
         until(() -> places.getAdapter().getItemCount() == 6);   // the places of 杭州 within 50 km
@@ -176,7 +177,7 @@ public class ReleaseScreensTest {
             until(() -> places.getAdapter().getItemCount() == 2);
         }
         layout(places);
-        click(places.findViewHolderForAdapterPosition(0).itemView);
+        click(places.findViewHolderForAdapterPosition(row).itemView);
         click(where.findViewById(R.id.tvSure));
         answer(from, where);
     }
@@ -202,6 +203,14 @@ public class ReleaseScreensTest {
         PicAndWordReleaseActivity post = next(PicAndWordReleaseActivity.class);
 
         RecyclerView grid = post.findViewById(R.id.selectImageView);
+        int port = Integer.parseInt(server.host().substring(server.host().lastIndexOf(':') + 1));
+        server.stop();   // no network for the first pick
+        pick(post, grid, file("p0.png", "Z"));
+        until(ReleaseScreensTest::loadingGone);
+        server.start(port);
+        assertEquals("图片上传失败，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, grid.getAdapter().getItemCount());   // the add cell alone: no thumbnail without its upload
+        Thread.sleep(900);   // PictureSelector ignores a second open within 800 ms
         pick(post, grid, file("p1.png", "A"), file("p2.png", "B"));
         until(() -> server.db.files.size() == 2 && loadingGone());
         ((EditText) post.findViewById(R.id.edContent)).setText("西湖边露营");
@@ -211,7 +220,7 @@ public class ReleaseScreensTest {
         click(post.findViewById(R.id.lyTag));
         chooseTag(post, 1);
         click(post.findViewById(R.id.lyAddress));
-        chooseAddress(post, null);
+        chooseAddress(post, null, 1);   // the second nearest place, in another district than the device
         click(post.findViewById(R.id.tvSubmit));
 
         until(() -> server.homeData.posts.size() == 1);
@@ -220,9 +229,9 @@ public class ReleaseScreensTest {
         assertEquals("2", p.tagId);
         assertEquals("露营", p.tagTitle);
         assertEquals("杭州市", p.city);
-        assertEquals("西湖区", p.area);
-        assertEquals("北山街西湖白堤东端", p.address);
-        assertEquals("120.1518,30.2595", p.location);
+        assertEquals("拱墅区", p.area);
+        assertEquals("中山北路580号", p.address);
+        assertEquals("120.166,30.2772", p.location);
         assertEquals(2, p.files.split(",").length);
         until(post::isFinishing);
         next(OtherReleaseSuccessActivity.class);
@@ -279,7 +288,7 @@ public class ReleaseScreensTest {
         click(act.findViewById(R.id.tvTag));
         chooseTag(act, 1);
         click(act.findViewById(R.id.tvAddress));
-        chooseAddress(act, "西湖");
+        chooseAddress(act, "西湖", 0);
         click(act.findViewById(R.id.tvDone));
         assertEquals("请添加活动图片", ShadowToast.getTextOfLatestToast());
         pick(act, act.findViewById(R.id.selectImageView), file("e1.png", "E"), file("e2.png", "F"));
@@ -352,7 +361,7 @@ public class ReleaseScreensTest {
         click(post.findViewById(R.id.lyTag));
         chooseTag(post, 1);
         click(post.findViewById(R.id.lyAddress));
-        chooseAddress(post, null);
+        chooseAddress(post, null, 0);
         click(post.findViewById(R.id.tvSubmit));
         assertEquals("请上传视频封面", ShadowToast.getTextOfLatestToast());
 
@@ -445,5 +454,20 @@ public class ReleaseScreensTest {
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
         click(where.findViewById(R.id.tv_cancel));
         assertTrue(where.isFinishing());
+
+        shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);   // asked, not yet answered: no map
+        while (shadowOf(post).getNextStartedActivityForResult() != null) ;
+        click(post.findViewById(R.id.lyAddress));
+        int asked = shadowOf(post).peekNextStartedActivityForResult().requestCode;
+        ReleaseChoseAddressActivity again = forResult(post, ReleaseChoseAddressActivity.class);
+        RecyclerView tips = again.findViewById(R.id.rv_pos);
+        ((EditText) again.findViewById(R.id.edt_search)).setText("断桥");
+        ((EditText) again.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        until(() -> tips.getAdapter().getItemCount() == 1);
+        layout(tips);
+        click(tips.findViewHolderForAdapterPosition(0).itemView);   // the tip is chosen all the same
+        click(again.findViewById(R.id.tvSure));
+        shadowOf(post).callOnActivityResult(asked, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+        assertEquals("北山街西湖白堤东端", ((TextView) post.findViewById(R.id.tvAdress)).getText().toString());
     }
 }
